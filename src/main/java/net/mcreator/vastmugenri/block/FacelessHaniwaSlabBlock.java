@@ -1,0 +1,54 @@
+package net.mcreator.vastmugenri.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vastmugenri.VastMugenriModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same slab behaviour as the faceful slab, under its own registry name.
+ */
+@VastMugenriModElements.ModElement.Tag
+public class FacelessHaniwaSlabBlock extends VastMugenriModElements.ModElement {
+	@ObjectHolder("vast_mugenri:faceless_haniwa_slab")
+	public static final Block block = null;
+	public FacelessHaniwaSlabBlock(VastMugenriModElements instance) {
+		super(instance, 88);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f).func_235838_a_(s -> 0).harvestLevel(0)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("faceless_haniwa_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Double slab gives two items, a single slab one, when no loot table supplies drops.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.vastmugenri.block;
+
+import java.util.Random;
+
+import net.mcreator.vastmugenri.VastMugenriModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockMatchRuleTest;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VastMugenriModElements.ModElement.Tag
+public class NetherIronOreBlock extends VastMugenriModElements.ModElement {
+	@ObjectHolder("vast_mugenri:nether_iron_ore")
+	public static final Block block = null;
+
+	public NetherIronOreBlock(VastMugenriModElements instance) {
+		super(instance, 166);
+		// Registering on the Forge bus is needed for addFeatureToBiomes to receive biome loading
+		// events.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.5f, 6f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("nether_iron_ore");
+		}
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// The feature is added to every biome as it loads; the dimension check below is what
+		// confines it.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> new OreFeature(OreFeatureConfig.field_236566_a_) {
+			@Override
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+				// The dimension is read when the feature runs, since biomes alone do not tell
+				// which dimension is generating.
+				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+				boolean dimensionCriteria = false;
+				if (dimensionType == World.field_234919_h_)
+					dimensionCriteria = true;
+				// Outside the matched dimension nothing is placed, and false reports that nothing
+				// was generated.
+				if (!dimensionCriteria)
+					return false;
+				return super.func_241855_a(world, generator, rand, pos, config);
+			}
+		}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150424_aL.func_176223_P().func_177230_c()) {
+			@Override
+			public boolean func_215181_a(BlockState blockAt, Random random) {
+				boolean blockCriteria = false;
+				// Only the exact block type is compared, so any state of that block can be
+				// replaced by ore.
+				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				return blockCriteria;
+			}
+
+			@Override
+			protected IRuleTestType<?> func_215180_a() {
+				return IRuleTestType.field_214912_c;
+			}
+		}, block.func_176223_P(), 8)).func_242733_d(255).func_242728_a()
+				.func_242731_b(32));
+	}
+}

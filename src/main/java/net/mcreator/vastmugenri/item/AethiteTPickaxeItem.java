@@ -1,0 +1,54 @@
+package net.mcreator.vastmugenri.item;
+
+import net.mcreator.vastmugenri.VastMugenriModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Aethite pickaxe with the shared Aethite tier.
+ */
+@VastMugenriModElements.ModElement.Tag
+public class AethiteTPickaxeItem extends VastMugenriModElements.ModElement {
+	/**
+	 * Forge fills this from the registry name, so it stays null until item registration has run.
+	 */
+	@ObjectHolder("vast_mugenri:aethite_t_pickaxe")
+	public static final Item block = null;
+	public AethiteTPickaxeItem(VastMugenriModElements instance) {
+		super(instance, 248);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1725;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 23;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AethiteItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("aethite_t_pickaxe"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.vastmugenri.item;
+
+import net.mcreator.vastmugenri.VastMugenriModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Aethite shovel with the shared Aethite tier.
+ */
+@VastMugenriModElements.ModElement.Tag
+public class AethiteTShovelItem extends VastMugenriModElements.ModElement {
+	@ObjectHolder("vast_mugenri:aethite_t_shovel")
+	public static final Item block = null;
+	public AethiteTShovelItem(VastMugenriModElements instance) {
+		super(instance, 250);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1725;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 23;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AethiteItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("aethite_t_shovel"));
+	}
+}

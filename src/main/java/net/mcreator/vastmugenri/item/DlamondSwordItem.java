@@ -1,0 +1,53 @@
+package net.mcreator.vastmugenri.item;
+
+import net.mcreator.vastmugenri.VastMugenriModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword on the shared tier; not placed in any creative tab.
+ */
+@VastMugenriModElements.ModElement.Tag
+public class DlamondSwordItem extends VastMugenriModElements.ModElement {
+	@ObjectHolder("vast_mugenri:dlamond_sword")
+	public static final Item block = null;
+	public DlamondSwordItem(VastMugenriModElements instance) {
+		super(instance, 785);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				// Tier damage 3 plus the +3 below gives 6 extra attack damage.
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("dlamond_sword"));
+	}
+}
