@@ -34,7 +34,6 @@ import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.FlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -97,9 +96,9 @@ public class ChantrieriBlock extends VastMugenriModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Routes every placement through generate so the dimension check can't be skipped.
-				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return generate(reader, generator, random, pos, config);
 			}
 		};
 		// Each patch tries 64 placements; the feature is decorated twice and repeated 2 times per

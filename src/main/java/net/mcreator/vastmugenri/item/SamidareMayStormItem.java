@@ -66,7 +66,7 @@ public class SamidareMayStormItem extends VastMugenriModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The tracking range of 64 and an update interval of 1 make clients receive position and
 		// velocity every tick, which keeps a fast projectile from visibly lagging.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletsamidare_may_storm").setRegistryName("entitybulletsamidare_may_storm"));

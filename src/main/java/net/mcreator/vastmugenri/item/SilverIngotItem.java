@@ -1,0 +1,32 @@
+package net.mcreator.vastmugenri.item;
+
+import net.mcreator.vastmugenri.VastMugenriModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Crafting material; repairs the Silver tools.
+ */
+@VastMugenriModElements.ModElement.Tag
+public class SilverIngotItem extends VastMugenriModElements.ModElement {
+	@ObjectHolder("vast_mugenri:silver_ingot")
+	public static final Item block = null;
+
+	public SilverIngotItem(VastMugenriModElements instance) {
+		super(instance, 316);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("silver_ingot");
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.vastmugenri;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.lang.reflect.Field;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+
+/** J1: the host loads the mod and finds everything it registers. */
+class ModLoadTest {
+	private static long count(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(k -> k.func_110624_b().equals("vast_mugenri")).count();
+	}
+
+	@Test
+	void loadsAndRegistersEverything() throws Exception {
+		ModLoader.load();
+		assertEquals(51, count(ForgeRegistries.BLOCKS));
+		assertEquals(125, count(ForgeRegistries.ITEMS));
+		assertEquals(8, count(ForgeRegistries.ENTITIES));
+		assertEquals(1, count(ForgeRegistries.SOUND_EVENTS));
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vast_mugenri:shall_we_dance")));
+		int holders = 0;
+		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("vast_mugenri").getFile().getScanResult().getAnnotations()) {
+			if (!data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
+				continue;
+			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+			boolean registered = ForgeRegistries.BLOCKS.containsKey(name) || ForgeRegistries.ITEMS.containsKey(name)
+					|| ForgeRegistries.ENTITIES.containsKey(name);
+			assertEquals(registered, field.get(null) != null, field.toString());
+			holders++;
+		}
+		assertEquals(142, holders);
+	}
+}

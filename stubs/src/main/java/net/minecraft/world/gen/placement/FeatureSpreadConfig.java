@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.FeatureSpreadConfig, written for this project.
+package net.minecraft.world.gen.placement;
+
+public class FeatureSpreadConfig implements IPlacementConfig {
+	public final int count;
+
+	public FeatureSpreadConfig(int count) {
+		this.count = count;
+	}
+}
