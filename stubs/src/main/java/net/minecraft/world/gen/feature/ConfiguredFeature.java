@@ -24,6 +24,12 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return Feature.field_236289_V_.func_225566_b_(new DecoratedFeatureConfig(() -> this, placement));
 	}
 
+	/** Declared here too, so that a chain on a raw configured feature still yields a configured feature. */
+	@Override
+	public ConfiguredFeature<?, ?> func_242731_b(int count) {
+		return IDecoratable.super.func_242731_b(count);
+	}
+
 	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
 		return field_222737_a.func_241855_a(world, generator, random, pos, field_222738_b);
 	}
