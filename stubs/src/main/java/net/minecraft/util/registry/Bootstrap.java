@@ -14,9 +14,12 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		Blocks.field_150350_a.getClass();
-		Items.field_190931_a.getClass();
-		SoundEvents.field_187664_bz.getClass();
-		Effects.field_188424_y.getClass();
+		// Initialising a class that is already being initialised on this thread returns at once.
+		for (Class<?> type : new Class<?>[] {Blocks.class, Items.class, SoundEvents.class, Effects.class})
+			try {
+				Class.forName(type.getName(), true, type.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
 	}
 }
