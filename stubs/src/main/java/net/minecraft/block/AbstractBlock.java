@@ -18,6 +18,8 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.server.ServerWorld;
@@ -232,6 +234,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public boolean func_196953_a(BlockItemUseContext useContext) {
 			return field_235892_c_.func_196253_a((BlockState) this, useContext);
+		}
+
+		/** What entities bump into: nothing for a block built without collision, else the whole block. */
+		public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) {
+			return field_235892_c_.field_149789_z ? VoxelShapes.func_197868_b() : VoxelShapes.func_197880_a();
 		}
 
 		public float func_185887_b(IBlockReader world, BlockPos pos) {
