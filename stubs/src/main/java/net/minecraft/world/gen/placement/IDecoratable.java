@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.placement.IDecoratable, written for this project.
 package net.minecraft.world.gen.placement;
 
+import net.minecraft.world.gen.feature.FeatureSpreadConfig;
+
 public interface IDecoratable<R> {
 	R func_227228_a_(ConfiguredPlacement<?> placement);
 

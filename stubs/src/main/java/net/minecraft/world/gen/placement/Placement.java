@@ -7,6 +7,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.feature.FeatureSpreadConfig;
 
 /** Turns one position into the positions a feature is placed at. */
 public abstract class Placement<DC extends IPlacementConfig> {
