@@ -27,22 +27,22 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material field_149764_J;
-	protected final boolean field_149789_z;
-	protected final float field_149781_w;
-	protected final boolean field_149789_ticks;
-	protected final SoundType field_149762_H;
-	protected final float field_149765_K;
-	protected final AbstractBlock.Properties field_235684_aB_;
+	protected final Material material;
+	protected final boolean blocksMovement;
+	protected final float resistance;
+	protected final boolean ticksRandomly;
+	protected final SoundType soundType;
+	protected final float slipperiness;
+	protected final AbstractBlock.Properties properties;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.field_149764_J = properties.material;
-		this.field_149789_z = properties.blocksMovement;
-		this.field_149781_w = properties.resistance;
-		this.field_149789_ticks = properties.ticksRandomly;
-		this.field_149762_H = properties.soundType;
-		this.field_149765_K = properties.slipperiness;
-		this.field_235684_aB_ = properties;
+		this.material = properties.material;
+		this.blocksMovement = properties.blocksMovement;
+		this.resistance = properties.resistance;
+		this.ticksRandomly = properties.ticksRandomly;
+		this.soundType = properties.soundType;
+		this.slipperiness = properties.slipperiness;
+		this.properties = properties;
 	}
 
 	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
@@ -54,7 +54,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-		return field_149764_J.func_76222_j()
+		return material.func_76222_j()
 				&& (useContext.func_195996_i().func_190926_b() || useContext.func_195996_i().func_77973_b() != ((Block) this).func_199767_j());
 	}
 
@@ -76,11 +76,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public Material func_149688_o() {
-		return field_149764_J;
+		return material;
 	}
 
 	public boolean func_149653_t() {
-		return field_149789_ticks;
+		return ticksRandomly;
 	}
 
 	public interface IPositionPredicate {
@@ -213,48 +213,48 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Block func_177230_c() {
-			return field_235892_c_;
+			return owner;
 		}
 
 		public boolean func_196958_f() {
-			return field_235892_c_.func_149688_o() == Material.field_151579_a;
+			return owner.func_149688_o() == Material.field_151579_a;
 		}
 
 		public boolean func_203425_a(Block block) {
-			return field_235892_c_ == block;
+			return owner == block;
 		}
 
 		public boolean func_196955_c(IWorldReader world, BlockPos pos) {
-			return field_235892_c_.func_196260_a((BlockState) this, world, pos);
+			return owner.func_196260_a((BlockState) this, world, pos);
 		}
 
 		public BlockState func_185907_a(Rotation rotation) {
-			return field_235892_c_.func_185499_a((BlockState) this, rotation);
+			return owner.func_185499_a((BlockState) this, rotation);
 		}
 
 		public boolean func_196953_a(BlockItemUseContext useContext) {
-			return field_235892_c_.func_196253_a((BlockState) this, useContext);
+			return owner.func_196253_a((BlockState) this, useContext);
 		}
 
 		/** What entities bump into: nothing for a block built without collision, else the whole block. */
 		public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) {
-			return field_235892_c_.field_149789_z ? VoxelShapes.func_197868_b() : VoxelShapes.func_197880_a();
+			return owner.blocksMovement ? VoxelShapes.func_197868_b() : VoxelShapes.func_197880_a();
 		}
 
 		public float func_185887_b(IBlockReader world, BlockPos pos) {
-			return field_235892_c_.field_235684_aB_.getHardness();
+			return owner.properties.getHardness();
 		}
 
 		public void func_227034_b_(ServerWorld world, BlockPos pos, Random random) {
-			field_235892_c_.func_225534_a_((BlockState) this, world, pos, random);
+			owner.func_225534_a_((BlockState) this, world, pos, random);
 		}
 
 		public int getHarvestLevel() {
-			return field_235892_c_.getHarvestLevel((BlockState) this);
+			return owner.getHarvestLevel((BlockState) this);
 		}
 
 		public ToolType getHarvestTool() {
-			return field_235892_c_.getHarvestTool((BlockState) this);
+			return owner.getHarvestTool((BlockState) this);
 		}
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
-	private BlockState field_196275_y;
+	private BlockState defaultState;
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
@@ -40,11 +40,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	protected final void func_180632_j(BlockState state) {
-		this.field_196275_y = state;
+		this.defaultState = state;
 	}
 
 	public final BlockState func_176223_P() {
-		return field_196275_y;
+		return defaultState;
 	}
 
 	public BlockState func_196258_a(BlockItemUseContext context) {
@@ -60,18 +60,18 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-		return !field_235684_aB_.isSolid();
+		return !properties.isSolid();
 	}
 
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}
 
 	public float func_208618_m() {
-		return field_149765_K;
+		return slipperiness;
 	}
 
 	public float func_149638_a() {
-		return field_149781_w;
+		return resistance;
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
@@ -83,11 +83,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public int getHarvestLevel(BlockState state) {
-		return field_235684_aB_.getHarvestLevel();
+		return properties.getHarvestLevel();
 	}
 
 	public ToolType getHarvestTool(BlockState state) {
-		return field_235684_aB_.getHarvestTool();
+		return properties.getHarvestTool();
 	}
 
 	@Override

@@ -4,12 +4,12 @@ package net.minecraft.block;
 import net.minecraft.potion.Effect;
 
 public class FlowerBlock extends BushBlock {
-	private final Effect field_220096_b;
-	private final int field_220097_c;
+	private final Effect stewEffect;
+	private final int stewEffectDuration;
 
 	public FlowerBlock(Effect effect, int effectDuration, AbstractBlock.Properties properties) {
 		super(properties);
-		this.field_220096_b = effect;
-		this.field_220097_c = effectDuration;
+		this.stewEffect = effect;
+		this.stewEffectDuration = effectDuration;
 	}
 }

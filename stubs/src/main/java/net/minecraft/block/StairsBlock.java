@@ -2,10 +2,10 @@
 package net.minecraft.block;
 
 public class StairsBlock extends Block {
-	private final BlockState field_196512_A;
+	private final BlockState modelState;
 
 	protected StairsBlock(BlockState modelState, AbstractBlock.Properties properties) {
 		super(properties);
-		this.field_196512_A = modelState;
+		this.modelState = modelState;
 	}
 }

@@ -14,30 +14,30 @@ import net.minecraft.world.server.ServerWorld;
 
 /** Something in a world with a position, a look direction, a motion and a fire timer. */
 public abstract class Entity {
-	private static final AtomicInteger field_213331_b = new AtomicInteger();
-	private final EntityType<?> field_200606_g;
-	private int field_145783_c = field_213331_b.incrementAndGet();
+	private static final AtomicInteger NEXT_ENTITY_ID = new AtomicInteger();
+	private final EntityType<?> type;
+	private int entityId = NEXT_ENTITY_ID.incrementAndGet();
 	public World field_70170_p;
 	private double posX, posY, posZ;
 	public float field_70177_z;
 	public float field_70125_A;
-	private Vector3d field_213326_aJ = Vector3d.field_186680_a;
+	private Vector3d motion = Vector3d.field_186680_a;
 	public boolean field_70128_L;
-	protected final Random field_70146_Z = new Random();
-	private int field_190534_ay;
+	protected final Random rand = new Random();
+	private int fireTimer;
 	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
-		this.field_200606_g = type;
+		this.type = type;
 		this.field_70170_p = world;
 	}
 
 	public EntityType<?> func_200600_R() {
-		return field_200606_g;
+		return type;
 	}
 
 	public int func_145782_y() {
-		return field_145783_c;
+		return entityId;
 	}
 
 	public double func_226277_ct_() {
@@ -63,7 +63,7 @@ public abstract class Entity {
 	}
 
 	public float func_70047_e() {
-		return field_200606_g.func_220345_k() * 0.85F;
+		return type.func_220345_k() * 0.85F;
 	}
 
 	public double func_226280_cw_() {
@@ -78,23 +78,23 @@ public abstract class Entity {
 	}
 
 	public Vector3d func_213322_ci() {
-		return field_213326_aJ;
+		return motion;
 	}
 
 	public void func_213317_d(Vector3d motion) {
-		this.field_213326_aJ = motion;
+		this.motion = motion;
 	}
 
 	public void func_70015_d(int seconds) {
-		field_190534_ay = Math.max(field_190534_ay, seconds * 20);
+		fireTimer = Math.max(fireTimer, seconds * 20);
 	}
 
 	public int func_223314_ad() {
-		return field_190534_ay;
+		return fireTimer;
 	}
 
 	public boolean func_70027_ad() {
-		return field_190534_ay > 0;
+		return fireTimer > 0;
 	}
 
 	public void func_174810_b(boolean silent) {
@@ -119,8 +119,8 @@ public abstract class Entity {
 
 	/** One game tick: burning counts down, and the block stood on is told it is walked on. */
 	public void func_70071_h_() {
-		if (field_190534_ay > 0)
-			field_190534_ay--;
+		if (fireTimer > 0)
+			fireTimer--;
 		BlockPos below = new BlockPos(posX, posY - 0.2D, posZ);
 		BlockState ground = field_70170_p.func_180495_p(below);
 		if (!ground.func_196958_f())
@@ -131,6 +131,6 @@ public abstract class Entity {
 
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + "[" + field_145783_c + " at " + posX + ", " + posY + ", " + posZ + "]";
+		return getClass().getSimpleName() + "[" + entityId + " at " + posX + ", " + posY + ", " + posZ + "]";
 	}
 }

@@ -16,12 +16,12 @@ import net.minecraft.world.World;
 
 /** An entity with health, effects, held items, stuck arrows and an item in use. */
 public abstract class LivingEntity extends Entity {
-	private final Map<Effect, EffectInstance> field_70713_bf = new LinkedHashMap<>();
+	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health = 20.0F;
 	private int arrowCount;
-	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
-	protected int field_184628_bn;
+	protected ItemStack activeItemStack = ItemStack.field_190927_a;
+	protected int activeItemStackUseCount;
 	private Hand activeHand = Hand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -29,7 +29,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public Random func_70681_au() {
-		return field_70146_Z;
+		return rand;
 	}
 
 	public float func_110143_aJ() {
@@ -49,24 +49,24 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
-		EffectInstance current = field_70713_bf.get(effect.func_188419_a());
+		EffectInstance current = activeEffects.get(effect.func_188419_a());
 		if (current == null)
-			field_70713_bf.put(effect.func_188419_a(), effect);
+			activeEffects.put(effect.func_188419_a(), effect);
 		else
 			current.func_199308_a(effect);
 		return true;
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {
-		return field_70713_bf.values();
+		return activeEffects.values();
 	}
 
 	public EffectInstance func_70660_b(Effect effect) {
-		return field_70713_bf.get(effect);
+		return activeEffects.get(effect);
 	}
 
 	public boolean func_70644_a(Effect effect) {
-		return field_70713_bf.containsKey(effect);
+		return activeEffects.containsKey(effect);
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -90,13 +90,13 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = func_184586_b(hand);
 		if (stack.func_190926_b() || func_184587_cr())
 			return;
-		this.field_184627_bm = stack;
-		this.field_184628_bn = stack.func_77988_m();
+		this.activeItemStack = stack;
+		this.activeItemStackUseCount = stack.func_77988_m();
 		this.activeHand = hand;
 	}
 
 	public boolean func_184587_cr() {
-		return !field_184627_bm.func_190926_b();
+		return !activeItemStack.func_190926_b();
 	}
 
 	public Hand func_184600_cs() {
@@ -104,36 +104,36 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack func_184607_cu() {
-		return field_184627_bm;
+		return activeItemStack;
 	}
 
 	public int func_184605_cv() {
-		return field_184628_bn;
+		return activeItemStackUseCount;
 	}
 
 	/** Lets go of the item in use: it is told how much use time was left. */
 	public void func_184597_cx() {
 		if (func_184587_cr())
-			field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);
+			activeItemStack.func_77974_b(field_70170_p, this, activeItemStackUseCount);
 		func_184602_cy();
 	}
 
 	public void func_184602_cy() {
-		this.field_184627_bm = ItemStack.field_190927_a;
-		this.field_184628_bn = 0;
+		this.activeItemStack = ItemStack.field_190927_a;
+		this.activeItemStackUseCount = 0;
 	}
 
 	/** One tick of using an item; when the use time runs out the use finishes and its result is held. */
 	protected void func_184608_ct() {
 		if (!func_184587_cr())
 			return;
-		if (func_184586_b(activeHand) != field_184627_bm) {
+		if (func_184586_b(activeHand) != activeItemStack) {
 			func_184602_cy();
 			return;
 		}
-		field_184627_bm.func_77973_b().onUsingTick(field_184627_bm, this, field_184628_bn);
-		if (func_184587_cr() && --field_184628_bn == 0) {
-			ItemStack result = field_184627_bm.func_77950_b(field_70170_p, this);
+		activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, activeItemStackUseCount);
+		if (func_184587_cr() && --activeItemStackUseCount == 0) {
+			ItemStack result = activeItemStack.func_77950_b(field_70170_p, this);
 			func_184602_cy();
 			func_184611_a(activeHand, result);
 		}

@@ -13,11 +13,11 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class BlockItem extends Item {
-	private final Block field_150939_a;
+	private final Block placedBlock;
 
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.field_150939_a = block;
+		this.placedBlock = block;
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class BlockItem extends Item {
 	}
 
 	public Block func_179223_d() {
-		return field_150939_a;
+		return placedBlock;
 	}
 
 	public void func_195946_a(Map<Block, Item> blockToItemMap, Item item) {

@@ -38,19 +38,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("item attack damage".getBytes(StandardCharsets.UTF_8));
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("item attack speed".getBytes(StandardCharsets.UTF_8));
 	protected static final Random field_77697_d = new Random();
-	protected final ItemGroup field_77701_a;
-	private final Rarity field_208075_l;
-	private final int field_77777_bU;
-	private final int field_77699_b;
-	private final Food field_219974_q;
+	protected final ItemGroup group;
+	private final Rarity rarity;
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Food food;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.group;
-		this.field_208075_l = properties.rarity;
-		this.field_77699_b = properties.maxDamage;
-		this.field_77777_bU = properties.maxStackSize;
-		this.field_219974_q = properties.food;
+		this.group = properties.group;
+		this.rarity = properties.rarity;
+		this.maxDamage = properties.maxDamage;
+		this.maxStackSize = properties.maxStackSize;
+		this.food = properties.food;
 		this.toolClasses = properties.toolClasses;
 	}
 
@@ -63,7 +63,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		ItemStack held = player.func_184586_b(hand);
 		if (!func_219971_r())
 			return ActionResult.func_226250_c_(held);
-		if (!player.func_71043_e(field_219974_q.func_221468_d()))
+		if (!player.func_71043_e(food.func_221468_d()))
 			return ActionResult.func_226251_d_(held);
 		player.func_184598_c(hand);
 		return ActionResult.func_226249_b_(held);
@@ -152,31 +152,31 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public final int func_77639_j() {
-		return field_77777_bU;
+		return maxStackSize;
 	}
 
 	public final int func_77612_l() {
-		return field_77699_b;
+		return maxDamage;
 	}
 
 	public boolean func_77645_m() {
-		return field_77699_b > 0;
+		return maxDamage > 0;
 	}
 
 	public boolean func_219971_r() {
-		return field_219974_q != null;
+		return food != null;
 	}
 
 	public Food func_219967_s() {
-		return field_219974_q;
+		return food;
 	}
 
 	public Rarity func_77613_e(ItemStack stack) {
-		return field_208075_l;
+		return rarity;
 	}
 
 	public final ItemGroup func_77640_w() {
-		return field_77701_a;
+		return group;
 	}
 
 	@Override

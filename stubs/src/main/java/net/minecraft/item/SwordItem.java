@@ -15,19 +15,19 @@ import net.minecraft.world.World;
 
 /** A sword wears 1 per hit and 2 per block mined that is not broken at once. */
 public class SwordItem extends TieredItem {
-	private final float field_150934_a;
-	private final Multimap<Attribute, AttributeModifier> field_234810_b_;
+	private final float attackDamage;
+	private final Multimap<Attribute, AttributeModifier> attributeModifiers;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.field_150934_a = (float) attackDamage + tier.func_200929_c();
-		this.field_234810_b_ = ImmutableMultimap.of(Attributes.field_233823_f_,
-				new AttributeModifier(field_111210_e, "Weapon modifier", this.field_150934_a, AttributeModifier.Operation.ADDITION),
+		this.attackDamage = (float) attackDamage + tier.func_200929_c();
+		this.attributeModifiers = ImmutableMultimap.of(Attributes.field_233823_f_,
+				new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION),
 				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
 	public float func_200894_d() {
-		return field_150934_a;
+		return attackDamage;
 	}
 
 	@Override
@@ -45,6 +45,6 @@ public class SwordItem extends TieredItem {
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return slot == EquipmentSlotType.MAINHAND ? field_234810_b_ : super.func_111205_h(slot);
+		return slot == EquipmentSlotType.MAINHAND ? attributeModifiers : super.func_111205_h(slot);
 	}
 }

@@ -2,24 +2,24 @@
 package net.minecraft.item;
 
 public class TieredItem extends Item {
-	private final IItemTier field_200892_a;
+	private final IItemTier tier;
 
 	public TieredItem(IItemTier tier, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
-		this.field_200892_a = tier;
+		this.tier = tier;
 	}
 
 	public IItemTier func_200891_d() {
-		return field_200892_a;
+		return tier;
 	}
 
 	@Override
 	public int func_77619_b() {
-		return field_200892_a.func_200927_e();
+		return tier.func_200927_e();
 	}
 
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return field_200892_a.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 }

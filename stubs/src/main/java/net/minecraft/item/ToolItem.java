@@ -21,25 +21,25 @@ import net.minecraft.world.World;
  * level its tier reaches.
  */
 public class ToolItem extends TieredItem {
-	private final Set<Block> field_150914_c;
-	protected final float field_77864_a;
-	private final float field_77865_bY;
-	private final Multimap<Attribute, AttributeModifier> field_234674_d_;
+	private final Set<Block> effectiveBlocks;
+	protected final float efficiency;
+	private final float attackDamage;
+	private final Multimap<Attribute, AttributeModifier> attributeModifiers;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
 		super(tier, properties);
-		this.field_150914_c = effectiveBlocks;
-		this.field_77864_a = tier.func_200928_b();
-		this.field_77865_bY = attackDamage + tier.func_200929_c();
-		this.field_234674_d_ = ImmutableMultimap.of(Attributes.field_233823_f_,
-				new AttributeModifier(field_111210_e, "Tool modifier", this.field_77865_bY, AttributeModifier.Operation.ADDITION),
+		this.effectiveBlocks = effectiveBlocks;
+		this.efficiency = tier.func_200928_b();
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attributeModifiers = ImmutableMultimap.of(Attributes.field_233823_f_,
+				new AttributeModifier(field_111210_e, "Tool modifier", this.attackDamage, AttributeModifier.Operation.ADDITION),
 				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
-		if (getToolTypes(stack).contains(state.getHarvestTool()) || field_150914_c.contains(state.func_177230_c()))
-			return field_77864_a;
+		if (getToolTypes(stack).contains(state.getHarvestTool()) || effectiveBlocks.contains(state.func_177230_c()))
+			return efficiency;
 		return 1.0F;
 	}
 
@@ -63,10 +63,10 @@ public class ToolItem extends TieredItem {
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return slot == EquipmentSlotType.MAINHAND ? field_234674_d_ : super.func_111205_h(slot);
+		return slot == EquipmentSlotType.MAINHAND ? attributeModifiers : super.func_111205_h(slot);
 	}
 
 	public float func_234675_d_() {
-		return field_77865_bY;
+		return attackDamage;
 	}
 }

@@ -7,12 +7,12 @@ import java.util.Map;
 
 /** One combination of property values of an owner; changing a value gives the container's state for it. */
 public abstract class StateHolder<O, S extends StateHolder<O, S>> {
-	protected final O field_235892_c_;
+	protected final O owner;
 	private final Map<Property<?>, Comparable<?>> values;
 	private final StateContainer<O, S> container;
 
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values, StateContainer<O, S> container) {
-		this.field_235892_c_ = owner;
+		this.owner = owner;
 		this.values = Collections.unmodifiableMap(values);
 		this.container = container;
 	}
@@ -28,15 +28,15 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_235892_c_);
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
 		return property.func_177699_b().cast(value);
 	}
 
 	public <T extends Comparable<T>, V extends T> S func_206870_a(Property<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_235892_c_);
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
 		if (!property.func_177700_c().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + field_235892_c_);
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return container.stateFor(changed);
@@ -44,6 +44,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 
 	@Override
 	public String toString() {
-		return field_235892_c_ + (values.isEmpty() ? "" : values.toString());
+		return owner + (values.isEmpty() ? "" : values.toString());
 	}
 }

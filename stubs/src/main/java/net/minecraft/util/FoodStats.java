@@ -7,12 +7,12 @@ import net.minecraft.item.ItemStack;
 
 /** Hunger (0 to 20) and saturation, which never exceeds hunger. */
 public class FoodStats {
-	private int field_75127_a = 20;
-	private float field_75125_b = 5.0F;
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
 
 	public void func_75122_a(int food, float saturationModifier) {
-		this.field_75127_a = Math.min(food + field_75127_a, 20);
-		this.field_75125_b = Math.min(field_75125_b + food * saturationModifier * 2.0F, field_75127_a);
+		this.foodLevel = Math.min(food + foodLevel, 20);
+		this.saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public void func_221410_a(Item item, ItemStack stack) {
@@ -23,22 +23,22 @@ public class FoodStats {
 	}
 
 	public int func_75116_a() {
-		return field_75127_a;
+		return foodLevel;
 	}
 
 	public float func_75115_e() {
-		return field_75125_b;
+		return saturationLevel;
 	}
 
 	public void func_75114_a(int foodLevel) {
-		this.field_75127_a = foodLevel;
+		this.foodLevel = foodLevel;
 	}
 
 	public void func_75119_b(float saturation) {
-		this.field_75125_b = saturation;
+		this.saturationLevel = saturation;
 	}
 
 	public boolean func_75121_c() {
-		return field_75127_a < 20;
+		return foodLevel < 20;
 	}
 }

@@ -31,19 +31,19 @@ public abstract class World implements IWorld {
 
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
-	private final RegistryKey<World> field_234921_x_;
+	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> sounds = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
-		this.field_234921_x_ = dimension;
+		this.dimension = dimension;
 		this.field_72995_K = isRemote;
 	}
 
 	public RegistryKey<World> func_234923_W_() {
-		return field_234921_x_;
+		return dimension;
 	}
 
 	@Override

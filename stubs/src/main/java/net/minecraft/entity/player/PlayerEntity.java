@@ -16,7 +16,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-	protected FoodStats field_71100_bB = new FoodStats();
+	protected FoodStats foodStats = new FoodStats();
 
 	public PlayerEntity(World world, BlockPos pos, float yaw) {
 		super(EntityType.field_200729_aH, world);
@@ -53,16 +53,16 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public FoodStats func_71024_bL() {
-		return field_71100_bB;
+		return foodStats;
 	}
 
 	public boolean func_71043_e(boolean ignoreHunger) {
-		return field_71075_bZ.field_75098_d || ignoreHunger || field_71100_bB.func_75121_c();
+		return field_71075_bZ.field_75098_d || ignoreHunger || foodStats.func_75121_c();
 	}
 
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack food) {
-		field_71100_bB.func_221410_a(food.func_77973_b(), food);
+		foodStats.func_221410_a(food.func_77973_b(), food);
 		return super.func_213357_a(world, food);
 	}
 

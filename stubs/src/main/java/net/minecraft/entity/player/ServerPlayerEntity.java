@@ -10,18 +10,18 @@ import net.minecraft.world.server.ServerWorld;
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayNetHandler field_71135_a;
 	public final MinecraftServer field_71133_b;
-	private final PlayerAdvancements field_192042_bX;
+	private final PlayerAdvancements advancements;
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
 		super(world, world.func_241135_u_(), 0.0F);
 		this.field_71133_b = server;
 		this.field_71135_a = new ServerPlayNetHandler(server, this);
-		this.field_192042_bX = new PlayerAdvancements(this);
+		this.advancements = new PlayerAdvancements(this);
 		world.func_217376_c(this);
 	}
 
 	public PlayerAdvancements func_192039_O() {
-		return field_192042_bX;
+		return advancements;
 	}
 
 	@Override

@@ -18,8 +18,8 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected boolean field_70254_i;
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-	private double field_70255_ao = 2.0D;
-	private int field_70256_ap;
+	private double damage = 2.0D;
+	private int knockbackStrength;
 	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -39,19 +39,19 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public void func_70239_b(double damage) {
-		this.field_70255_ao = damage;
+		this.damage = damage;
 	}
 
 	public double func_70242_d() {
-		return field_70255_ao;
+		return damage;
 	}
 
 	public void func_70240_a(int knockback) {
-		this.field_70256_ap = knockback;
+		this.knockbackStrength = knockback;
 	}
 
 	public int func_213874_s() {
-		return field_70256_ap;
+		return knockbackStrength;
 	}
 
 	public void func_70243_d(boolean critical) {
@@ -83,15 +83,15 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	/** Hitting an entity, as the game does when the flight meets one; the arrow is then gone. */
 	public void func_213868_a(EntityRayTraceResult result) {
 		Entity target = result.func_216348_a();
-		int damage = MathHelper.func_76143_f(func_213322_ci().func_72433_c() * field_70255_ao);
+		int dealt = MathHelper.func_76143_f(func_213322_ci().func_72433_c() * damage);
 		if (func_70027_ad())
 			target.func_70015_d(5);
 		if (target instanceof LivingEntity) {
 			LivingEntity living = (LivingEntity) target;
 			living.func_85034_r(living.func_85035_bI() + 1);
-			living.func_70606_j(living.func_110143_aJ() - damage);
-			if (field_70256_ap > 0) {
-				Vector3d push = func_213322_ci().func_72432_b().func_186678_a(field_70256_ap * 0.6D);
+			living.func_70606_j(living.func_110143_aJ() - dealt);
+			if (knockbackStrength > 0) {
+				Vector3d push = func_213322_ci().func_72432_b().func_186678_a(knockbackStrength * 0.6D);
 				living.func_213317_d(living.func_213322_ci().func_72441_c(push.field_72450_a, 0.1D, push.field_72449_c));
 			}
 			func_184548_a(living);

@@ -24,8 +24,8 @@ public abstract class ProjectileEntity extends Entity {
 	/** Sets off along a direction at a speed, spread by the inaccuracy; faces where it flies. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vector3d motion = new Vector3d(x, y, z).func_72432_b()
-				.func_72441_c(field_70146_Z.nextGaussian() * 0.0075D * inaccuracy, field_70146_Z.nextGaussian() * 0.0075D * inaccuracy,
-						field_70146_Z.nextGaussian() * 0.0075D * inaccuracy)
+				.func_72441_c(rand.nextGaussian() * 0.0075D * inaccuracy, rand.nextGaussian() * 0.0075D * inaccuracy,
+						rand.nextGaussian() * 0.0075D * inaccuracy)
 				.func_186678_a(velocity);
 		func_213317_d(motion);
 		double horizontal = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c);

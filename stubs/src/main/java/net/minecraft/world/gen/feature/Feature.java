@@ -12,11 +12,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<DecoratedFeatureConfig> field_236289_V_ = new DecoratedFeature(DecoratedFeatureConfig.field_236491_a_);
-	private final Codec<ConfiguredFeature<FC, Feature<FC>>> field_236290_a_;
+	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
-		this.field_236290_a_ = new Codec<ConfiguredFeature<FC, Feature<FC>>>() {
-		};
+		this.codec = codec;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
