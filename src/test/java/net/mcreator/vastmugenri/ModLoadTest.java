@@ -7,9 +7,12 @@ import java.lang.reflect.Field;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -29,6 +32,9 @@ class ModLoadTest {
 		assertEquals(8, count(ForgeRegistries.ENTITIES));
 		assertEquals(1, count(ForgeRegistries.SOUND_EVENTS));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vast_mugenri:shall_we_dance")));
+		assertEquals(8, RenderingRegistry.getRenderers().size());
+		assertEquals(9, RenderTypeLookup.getRenderLayers().size());
+		assertEquals(RenderType.func_228645_f_(), RenderTypeLookup.getRenderLayer(Game.block("black_ice")));
 		int holders = 0;
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("vast_mugenri").getFile().getScanResult().getAnnotations()) {
 			if (!data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))

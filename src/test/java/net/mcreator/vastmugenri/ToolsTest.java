@@ -21,7 +21,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.common.ToolType;
 
 /** J11 tool tiers, J12 the terracotta hammer, J13 the melee hit effects. */
 class ToolsTest {

@@ -46,13 +46,4 @@ public class AdvancementProgress {
 		});
 		return remaining;
 	}
-
-	public Iterable<String> func_192102_e() {
-		List<String> completed = new ArrayList<>();
-		criteria.forEach((name, obtained) -> {
-			if (obtained)
-				completed.add(name);
-		});
-		return completed;
-	}
 }

@@ -79,10 +79,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return material;
 	}
 
-	public boolean func_149653_t() {
-		return ticksRandomly;
-	}
-
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}

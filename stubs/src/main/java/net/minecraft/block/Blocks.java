@@ -9,8 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
 	public static final Block field_150348_b = register("stone", new Block(stone(1.5F, 6.0F)));
-	public static final Block field_196658_i = register("grass_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b)
-			.func_200948_a(0.6F, 0.6F).harvestTool(ToolType.SHOVEL)));
 	public static final Block field_150346_d = register("dirt", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)
 			.func_200948_a(0.5F, 0.5F).harvestTool(ToolType.SHOVEL)));
 	public static final Block field_150424_aL = register("netherrack", new Block(stone(0.4F, 0.4F)));

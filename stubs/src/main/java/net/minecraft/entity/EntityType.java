@@ -17,13 +17,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityType.Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width;
 	private final float height;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final boolean velocityUpdates;
 
 	private static <T extends Entity> EntityType<T> register(String name, EntityType.Builder<T> builder) {
 		EntityType<T> type = builder.func_206830_a(name);
@@ -34,45 +28,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
-		this.width = builder.width;
 		this.height = builder.height;
-		this.customClientFactory = builder.customClientFactory;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.velocityUpdates = builder.velocityUpdates;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
 	}
 
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public float func_220333_h() {
-		return width;
-	}
-
 	public float func_220345_k() {
 		return height;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
-	public boolean getShouldReceiveVelocityUpdates() {
-		return velocityUpdates;
 	}
 
 	@Override

@@ -103,14 +103,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	public int func_184605_cv() {
-		return activeItemStackUseCount;
-	}
-
 	/** Lets go of the item in use: it is told how much use time was left. */
 	public void func_184597_cx() {
 		if (func_184587_cr())

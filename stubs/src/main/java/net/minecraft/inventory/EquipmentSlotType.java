@@ -12,10 +12,6 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	public Group func_188453_a() {
-		return slotType;
-	}
-
 	/** The index within its group: hands 0 and 1, armor from feet (0) to head (3). */
 	public int func_188454_b() {
 		return index;

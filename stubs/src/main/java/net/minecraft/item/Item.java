@@ -159,10 +159,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
 	}
@@ -173,10 +169,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Rarity func_77613_e(ItemStack stack) {
 		return rarity;
-	}
-
-	public final ItemGroup func_77640_w() {
-		return group;
 	}
 
 	@Override

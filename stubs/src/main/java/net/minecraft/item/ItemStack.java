@@ -4,16 +4,11 @@ package net.minecraft.item;
 import java.util.Random;
 import java.util.function.Consumer;
 
-import com.google.common.collect.Multimap;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -117,10 +112,6 @@ public final class ItemStack {
 		return func_77973_b().func_77626_a(this);
 	}
 
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
-	}
-
 	public ItemStack func_77950_b(World world, LivingEntity entity) {
 		return func_77973_b().func_77654_b(this, world, entity);
 	}
@@ -151,10 +142,6 @@ public final class ItemStack {
 
 	public boolean func_150998_b(BlockState state) {
 		return func_77973_b().func_150897_b(state);
-	}
-
-	public Multimap<Attribute, AttributeModifier> func_111283_C(EquipmentSlotType slot) {
-		return func_77973_b().func_111205_h(slot);
 	}
 
 	@Override

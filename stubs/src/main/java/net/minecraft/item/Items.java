@@ -13,8 +13,6 @@ public class Items {
 	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
 	public static final Item field_151116_aA = register("leather", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
 	public static final Item field_151137_ax = register("redstone", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
-	public static final Item field_221585_m = register("stone", new BlockItem(Blocks.field_150348_b, new Item.Properties()));
-	public static final Item field_221582_j = register("dirt", new BlockItem(Blocks.field_150346_d, new Item.Properties()));
 	public static final Item field_221676_dk = register("bone_block", new BlockItem(Blocks.field_189880_di, new Item.Properties()));
 
 	private static Item register(String name, Item item) {

@@ -13,10 +13,6 @@ public class MusicDiscItem extends Item {
 		this.sound = sound;
 	}
 
-	public int func_195975_h() {
-		return comparatorValue;
-	}
-
 	public SoundEvent func_185075_h() {
 		return sound;
 	}

@@ -65,8 +65,4 @@ public class ToolItem extends TieredItem {
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return slot == EquipmentSlotType.MAINHAND ? attributeModifiers : super.func_111205_h(slot);
 	}
-
-	public float func_234675_d_() {
-		return attackDamage;
-	}
 }

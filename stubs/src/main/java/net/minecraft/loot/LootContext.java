@@ -10,19 +10,11 @@ public class LootContext {
 		this.world = world;
 	}
 
-	public ServerWorld func_202879_g() {
-		return world;
-	}
-
 	public static class Builder {
 		private final ServerWorld world;
 
 		public Builder(ServerWorld world) {
 			this.world = world;
-		}
-
-		public ServerWorld func_216018_a() {
-			return world;
 		}
 
 		public LootContext func_216022_a() {

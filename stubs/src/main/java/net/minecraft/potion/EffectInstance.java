@@ -50,14 +50,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	@Override
 	public String toString() {
 		return potion + " x " + (amplifier + 1) + ", Duration: " + duration;

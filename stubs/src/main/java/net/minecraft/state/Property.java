@@ -16,10 +16,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.allowedValues = Collections.unmodifiableCollection(allowedValues);
 	}
 
-	public String func_177701_a() {
-		return name;
-	}
-
 	public Class<T> func_177699_b() {
 		return valueClass;
 	}

@@ -34,14 +34,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return baseState;
 	}
 
-	public O func_177622_c() {
-		return owner;
-	}
-
-	public List<Property<?>> func_177623_d() {
-		return properties;
-	}
-
 	public interface IFactory<O, S extends StateHolder<O, S>> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values, StateContainer<O, S> container);
 	}

@@ -28,10 +28,6 @@ public class RegistryKey<T> {
 		return (RegistryKey<Registry<T>>) UNIVERSE.computeIfAbsent(root + ":" + location, k -> new RegistryKey<>(root, location));
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -6,11 +6,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The game's sound events that the mod names, registered under their own names. */
 public class SoundEvents {
 	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
-	public static final SoundEvent field_187737_v = register("entity.arrow.shoot");
-	public static final SoundEvent field_187719_p = register("item.armor.equip_generic");
-	public static final SoundEvent field_187728_s = register("item.armor.equip_leather");
-	public static final SoundEvent field_187725_r = register("item.armor.equip_iron");
-	public static final SoundEvent field_187616_bj = register("item.firecharge.use");
+
+	static {
+		for (String name : new String[] {"entity.arrow.shoot", "entity.snow_golem.shoot", "item.armor.equip_generic", "item.armor.equip_leather",
+				"item.firecharge.use"})
+			register(name);
+	}
 
 	private static SoundEvent register(String name) {
 		SoundEvent sound = new SoundEvent(new ResourceLocation(name));

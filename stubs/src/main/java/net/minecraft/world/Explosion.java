@@ -45,24 +45,12 @@ public class Explosion {
 				world.func_175655_b(pos, mode == Mode.BREAK);
 	}
 
-	public List<BlockPos> func_180343_e() {
-		return affectedBlockPositions;
-	}
-
 	public Vector3d getPosition() {
 		return new Vector3d(x, y, z);
 	}
 
 	public float getSize() {
 		return size;
-	}
-
-	public Mode getMode() {
-		return mode;
-	}
-
-	public Entity getExploder() {
-		return exploder;
 	}
 
 	public enum Mode {

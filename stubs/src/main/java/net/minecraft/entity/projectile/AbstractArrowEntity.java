@@ -62,10 +62,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		return critical;
 	}
 
-	public boolean func_203047_q() {
-		return field_70254_i;
-	}
-
 	protected void func_184548_a(LivingEntity living) {
 	}
 

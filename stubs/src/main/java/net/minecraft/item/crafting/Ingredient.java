@@ -20,10 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return kept.length == 0 ? field_193370_a : new Ingredient(kept);
 	}
 
-	public ItemStack[] func_193365_a() {
-		return matchingStacks.clone();
-	}
-
 	public boolean func_203189_d() {
 		return matchingStacks.length == 0;
 	}

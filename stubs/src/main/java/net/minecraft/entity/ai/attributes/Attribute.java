@@ -10,14 +10,6 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public double func_111110_b() {
-		return defaultValue;
-	}
-
-	public String func_233754_c_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -18,10 +18,6 @@ public class SChangeGameStatePacket implements IPacket<IClientPlayNetHandler> {
 		return state;
 	}
 
-	public float func_149137_d() {
-		return value;
-	}
-
 	public static class State {
 		private final int id;
 

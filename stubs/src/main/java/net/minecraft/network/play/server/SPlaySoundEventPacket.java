@@ -21,8 +21,4 @@ public class SPlaySoundEventPacket implements IPacket<IClientPlayNetHandler> {
 	public int func_149242_d() {
 		return soundType;
 	}
-
-	public BlockPos func_179746_d() {
-		return soundPos;
-	}
 }

@@ -17,8 +17,4 @@ public class SPlayerAbilitiesPacket implements IPacket<IClientPlayNetHandler> {
 		this.allowFlying = abilities.field_75101_c;
 		this.creativeMode = abilities.field_75098_d;
 	}
-
-	public boolean func_149106_d() {
-		return creativeMode;
-	}
 }

@@ -20,10 +20,6 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 		return decorator.func_241857_a(world, random, config, pos);
 	}
 
-	public Placement<DC> func_215093_a() {
-		return decorator;
-	}
-
 	public DC func_242877_b() {
 		return config;
 	}
