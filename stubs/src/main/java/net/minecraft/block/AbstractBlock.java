@@ -178,28 +178,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return isSolid;
 		}
 
-		public int getLightLevel(BlockState state) {
-			return lightLevel.applyAsInt(state);
-		}
-
 		public int getHarvestLevel() {
 			return harvestLevel;
 		}
 
 		public ToolType getHarvestTool() {
 			return harvestTool;
-		}
-
-		public boolean isOpaque(BlockState state, IBlockReader reader, BlockPos pos) {
-			return isOpaque.test(state, reader, pos);
-		}
-
-		public boolean suffocates(BlockState state, IBlockReader reader, BlockPos pos) {
-			return suffocates.test(state, reader, pos);
-		}
-
-		public boolean blocksVision(BlockState state, IBlockReader reader, BlockPos pos) {
-			return blocksVision.test(state, reader, pos);
 		}
 	}
 

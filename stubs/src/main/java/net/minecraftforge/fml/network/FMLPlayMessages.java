@@ -13,9 +13,5 @@ public class FMLPlayMessages {
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
 		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }
