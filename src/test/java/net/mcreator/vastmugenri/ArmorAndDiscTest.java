@@ -26,6 +26,7 @@ import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** J17 armor pieces and J18 the music disc. */
@@ -53,6 +54,14 @@ class ArmorAndDiscTest {
 			player.func_70071_h_();
 			hook.verify(() -> CrimsonBootsTickEventProcedure.executeProcedure(anyMap()));
 		}
+		// The boots put out a burning wearer while it rains, and only then.
+		ServerWorld world = (ServerWorld) player.field_70170_p;
+		player.func_70015_d(5);
+		player.func_70071_h_();
+		assertTrue(player.func_70027_ad());
+		world.func_241113_a_(0, 6000, true, false);
+		player.func_70071_h_();
+		assertFalse(player.func_70027_ad());
 	}
 
 	@Test

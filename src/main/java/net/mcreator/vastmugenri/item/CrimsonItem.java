@@ -113,9 +113,9 @@ public class CrimsonItem extends VastMugenriModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					// The tick procedure receives no dependencies, so it cannot read the wearer or
-					// position from this map.
+					// The tick procedure gets the wearer under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
 					CrimsonBootsTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}

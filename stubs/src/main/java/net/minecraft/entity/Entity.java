@@ -89,6 +89,10 @@ public abstract class Entity {
 		fireTimer = Math.max(fireTimer, seconds * 20);
 	}
 
+	public void func_70066_B() {
+		fireTimer = 0;
+	}
+
 	public int func_223314_ad() {
 		return fireTimer;
 	}

@@ -22,7 +22,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
 
-/** One dimension: the blocks set in it (air elsewhere), the entities in it, the sounds and explosions made in it. */
+/** One dimension: whether it rains, the blocks set in it (air elsewhere), the entities in it, the sounds and explosions made in it. */
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
@@ -34,10 +34,15 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> sounds = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
+	protected boolean raining;
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
 		this.field_72995_K = isRemote;
+	}
+
+	public boolean func_72896_J() {
+		return raining;
 	}
 
 	public RegistryKey<World> func_234923_W_() {

@@ -26,6 +26,11 @@ public class ServerWorld extends World implements ISeedReader {
 		return server;
 	}
 
+	/** Sets the weather; the times are not kept. */
+	public void func_241113_a_(int clearTime, int rainTime, boolean raining, boolean thundering) {
+		this.raining = raining;
+	}
+
 	public BlockPos func_241135_u_() {
 		return spawnPoint;
 	}
