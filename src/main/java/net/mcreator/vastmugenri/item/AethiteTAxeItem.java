@@ -48,7 +48,7 @@ public class AethiteTAxeItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AethiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AethiteItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("aethite_t_axe"));

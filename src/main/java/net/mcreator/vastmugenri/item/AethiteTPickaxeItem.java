@@ -46,7 +46,7 @@ public class AethiteTPickaxeItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AethiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AethiteItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("aethite_t_pickaxe"));

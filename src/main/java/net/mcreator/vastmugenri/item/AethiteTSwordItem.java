@@ -44,7 +44,7 @@ public class AethiteTSwordItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AethiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AethiteItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("aethite_t_sword"));

@@ -48,7 +48,7 @@ public class AntimonyTAxeItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AntimonyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AntimonyItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("antimony_t_axe"));

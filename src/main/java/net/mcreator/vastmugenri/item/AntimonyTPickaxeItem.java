@@ -45,7 +45,7 @@ public class AntimonyTPickaxeItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AntimonyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AntimonyItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("antimony_t_pickaxe"));

@@ -50,7 +50,7 @@ public class AxeOfAmetsukanaItem extends VastMugenriModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use SteelOfAmetsukanaItem.block, which must be registered before this
 				// ingredient is read.
-				return Ingredient.func_193369_a(new ItemStack(SteelOfAmetsukanaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelOfAmetsukanaItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("axe_of_ametsukana"));

@@ -57,7 +57,7 @@ public class BlackSnakeDaggerItem extends VastMugenriModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use a vanilla item, so this ingredient does not depend on any mod item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196136_br, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196136_br, 1));
 			}
 		}, 3, -1.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

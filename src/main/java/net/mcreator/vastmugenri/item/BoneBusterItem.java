@@ -31,7 +31,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -126,13 +125,13 @@ public class BoneBusterItem extends VastMugenriModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Bone meal is the ammo; first ask the standard projectile lookup, then fall back
 				// to scanning the main inventory.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b());
 				// The lookup returns the shared empty stack when nothing matches, so identity
 				// comparison is the empty test here.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -144,14 +143,14 @@ public class BoneBusterItem extends VastMugenriModElements.ModElement {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 1.5, 5);
 					// Costs one durability per shot and plays the break animation for the hand in
 					// use when it runs out.
-					itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots cannot be picked up as items by survival players.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Bone meal is not damageable, so in practice the plain shrink branch
 						// below runs.
-						if (new ItemStack(Items.field_196106_bc, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_196106_bc, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -212,11 +211,11 @@ public class BoneBusterItem extends VastMugenriModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BoneShotItem.block, (int) (1));
+			return new ItemStack(BoneShotItem.block, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_196106_bc, (int) (1));
+			return new ItemStack(Items.field_196106_bc, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
@@ -272,8 +271,8 @@ public class BoneBusterItem extends VastMugenriModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -295,8 +294,8 @@ public class BoneBusterItem extends VastMugenriModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1f,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1f,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

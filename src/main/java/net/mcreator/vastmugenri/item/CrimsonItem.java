@@ -73,7 +73,7 @@ public class CrimsonItem extends VastMugenriModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Either listed item repairs the armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1), new ItemStack(Items.field_151137_ax, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

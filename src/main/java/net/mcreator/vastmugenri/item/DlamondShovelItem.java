@@ -45,7 +45,7 @@ public class DlamondShovelItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("dlamond_shovel"));

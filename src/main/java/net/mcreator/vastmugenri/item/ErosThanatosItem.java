@@ -108,11 +108,11 @@ public class ErosThanatosItem extends VastMugenriModElements.ModElement {
 				{
 					// Looks for ammo in hand and quiver slots first; an empty result falls back to
 					// scanning the main inventory.
-					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(CloudedShardsItem.block, (int) (1)).func_77973_b());
+					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(CloudedShardsItem.block, 1).func_77973_b());
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(CloudedShardsItem.block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(CloudedShardsItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -123,13 +123,13 @@ public class ErosThanatosItem extends VastMugenriModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 						// Power 1.5 gives a launch speed of 3, with damage 3 and knockback 5; the
 						// draw time from timeLeft plays no part.
-						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, (double) 3, (int) 5);
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 3, 5);
 						// Each shot costs the bow one point of durability; breaking it plays the
 						// break animation for the hand in use.
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d) {
-							((AbstractArrowEntity) entityarrow).field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else if (new ItemStack(CloudedShardsItem.block, (int) (1)).func_77984_f()) {
+							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+						} else if (new ItemStack(CloudedShardsItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets damage after shrinking so the next shard starts at full
@@ -175,7 +175,7 @@ public class ErosThanatosItem extends VastMugenriModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// Clients draw the projectile using this item's texture, which differs from the ammo
 			// returned on pickup.
-			return new ItemStack(ShionshotItem.block, (int) (1));
+			return new ItemStack(ShionshotItem.block, 1);
 		}
 
 		/**
@@ -206,7 +206,7 @@ public class ErosThanatosItem extends VastMugenriModElements.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up a stuck arrow returns one clouded shard.
-			return new ItemStack(CloudedShardsItem.block, (int) (1));
+			return new ItemStack(CloudedShardsItem.block, 1);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
@@ -256,7 +256,7 @@ public class ErosThanatosItem extends VastMugenriModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 per block of horizontal distance to the upward aim to make up for the arrow's
@@ -264,7 +264,7 @@ public class ErosThanatosItem extends VastMugenriModElements.ModElement {
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 3, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(3);
-		entityarrow.func_70240_a((int) 5);
+		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();

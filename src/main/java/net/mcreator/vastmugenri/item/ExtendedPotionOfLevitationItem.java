@@ -61,7 +61,7 @@ public class ExtendedPotionOfLevitationItem extends VastMugenriModElements.ModEl
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The empty glass bottle handed back after drinking.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// The super call consumes the food and shrinks the stack; it must run before the empty
 			// check below.
 			super.func_77654_b(itemstack, world, entity);

@@ -45,7 +45,7 @@ public class HoeOfAmetsukanaItem extends VastMugenriModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only steel of Ametsukana repairs this hoe in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SteelOfAmetsukanaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelOfAmetsukanaItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hoe_of_ametsukana"));

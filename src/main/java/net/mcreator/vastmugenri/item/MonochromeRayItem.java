@@ -126,14 +126,14 @@ public class MonochromeRayItem extends VastMugenriModElements.ModElement {
 					// First looks for ammo where the vanilla search does; an empty result is the
 					// shared empty stack, which is why identity with it is checked below.
 					ItemStack stack = ShootableItem.func_220005_a(entity,
-							e -> e.func_77973_b() == new ItemStack(Items.field_196136_br, (int) (1)).func_77973_b());
+							e -> e.func_77973_b() == new ItemStack(Items.field_196136_br, 1).func_77973_b());
 					// fall back to any matching stack in the main inventory
 					if (stack == ItemStack.field_190927_a) {
 						// Scans the main inventory in slot order and takes the first matching
 						// stack.
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_196136_br, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_196136_br, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -144,10 +144,10 @@ public class MonochromeRayItem extends VastMugenriModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
 						// Power 1.5 becomes velocity 3 inside shoot, with damage 1 and no
 						// knockback.
-						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 1, (int) 0);
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 1, 0);
 						// When durability runs out, the break callback plays the break effect for
 						// the hand that is in use.
-						itemstack.func_222118_a((int) (1), entity, e -> {
+						itemstack.func_222118_a(1, entity, e -> {
 							e.func_213334_d(entity.func_184600_cs());
 						});
 						if (entity.field_71075_bZ.field_75098_d) {
@@ -157,8 +157,8 @@ public class MonochromeRayItem extends VastMugenriModElements.ModElement {
 						} else {
 							// Damageable ammo loses a durability point and is used up only when
 							// that breaks it; otherwise one item is removed.
-							if ((new ItemStack(Items.field_196136_br, (int) (1)).func_77984_f())) {
-								if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+							if ((new ItemStack(Items.field_196136_br, 1).func_77984_f())) {
+								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
 									if (stack.func_190926_b())
@@ -215,13 +215,13 @@ public class MonochromeRayItem extends VastMugenriModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(InkshotItem.block, (int) (1));
+			return new ItemStack(InkshotItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// A picked-up projectile gives back one ammo item.
-			return new ItemStack(Items.field_196136_br, (int) (1));
+			return new ItemStack(Items.field_196136_br, 1);
 		}
 
 		@Override
@@ -264,8 +264,8 @@ public class MonochromeRayItem extends VastMugenriModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -291,9 +291,9 @@ public class MonochromeRayItem extends VastMugenriModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

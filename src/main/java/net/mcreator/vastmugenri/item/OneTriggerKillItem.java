@@ -122,13 +122,13 @@ public class OneTriggerKillItem extends VastMugenriModElements.ModElement {
 					// The vanilla ammo search runs first; its miss value is the shared empty
 					// stack, compared by identity.
 					ItemStack stack = ShootableItem.func_220005_a(entity,
-							e -> e.func_77973_b() == new ItemStack(SilverNuggetItem.block, (int) (1)).func_77973_b());
+							e -> e.func_77973_b() == new ItemStack(SilverNuggetItem.block, 1).func_77973_b());
 					// fall back to any matching stack in the main inventory
 					if (stack == ItemStack.field_190927_a) {
 						// Falls back to the first matching stack in main inventory slot order.
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(SilverNuggetItem.block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(SilverNuggetItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -139,8 +139,8 @@ public class OneTriggerKillItem extends VastMugenriModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
 						// Power 3.5 becomes velocity 7 inside shoot, which is why the path is
 						// nearly straight; damage 1.4, with no knockback.
-						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3.5f, 1.4, (int) 0);
-						itemstack.func_222118_a((int) (1), entity, e -> {
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3.5f, 1.4, 0);
+						itemstack.func_222118_a(1, entity, e -> {
 							e.func_213334_d(entity.func_184600_cs());
 						});
 						if (entity.field_71075_bZ.field_75098_d) {
@@ -150,8 +150,8 @@ public class OneTriggerKillItem extends VastMugenriModElements.ModElement {
 						} else {
 							// Damageable ammo is used up only when the durability hit breaks it;
 							// otherwise one item is removed.
-							if ((new ItemStack(SilverNuggetItem.block, (int) (1)).func_77984_f())) {
-								if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+							if ((new ItemStack(SilverNuggetItem.block, 1).func_77984_f())) {
+								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
 									if (stack.func_190926_b())
@@ -212,13 +212,13 @@ public class OneTriggerKillItem extends VastMugenriModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(SanrashotItem.block, (int) (1));
+			return new ItemStack(SanrashotItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up the projectile gives back one ammo item.
-			return new ItemStack(SilverNuggetItem.block, (int) (1));
+			return new ItemStack(SilverNuggetItem.block, 1);
 		}
 
 		@Override
@@ -259,8 +259,8 @@ public class OneTriggerKillItem extends VastMugenriModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -281,9 +281,9 @@ public class OneTriggerKillItem extends VastMugenriModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

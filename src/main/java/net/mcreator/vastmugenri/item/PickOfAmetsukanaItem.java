@@ -46,7 +46,7 @@ public class PickOfAmetsukanaItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelOfAmetsukanaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelOfAmetsukanaItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pick_of_ametsukana"));

@@ -66,7 +66,7 @@ public class QuantumHoeItem extends VastMugenriModElements.ModElement {
 			// Repairs with one aethite item; AethiteItem.block must already be registered when
 			// this is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AethiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AethiteItem.block, 1));
 			}
 		}, 0, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -68,7 +68,7 @@ public class RibcageItem extends VastMugenriModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_189880_di, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_189880_di, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

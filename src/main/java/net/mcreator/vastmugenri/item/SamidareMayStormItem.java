@@ -122,13 +122,13 @@ public class SamidareMayStormItem extends VastMugenriModElements.ModElement {
 				// The ammo finder is tried first; if it returns the empty stack, the main
 				// inventory is scanned by hand for the same item.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(DragonsBloodResinItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(DragonsBloodResinItem.block, 1).func_77973_b());
 				// The check compares by identity with the shared empty stack, so an empty but
 				// distinct stack would count as ammo found.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(DragonsBloodResinItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(DragonsBloodResinItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -151,7 +151,7 @@ public class SamidareMayStormItem extends VastMugenriModElements.ModElement {
 						// If the ammo item can take damage, one point is spent per shot and a
 						// stack is only used up when it breaks; otherwise one item is removed per
 						// shot.
-						if (new ItemStack(DragonsBloodResinItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(DragonsBloodResinItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets the damage after shrinking, so the rest of the stack
@@ -207,11 +207,11 @@ public class SamidareMayStormItem extends VastMugenriModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(KuroShotItem.block, (int) (1));
+			return new ItemStack(KuroShotItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(DragonsBloodResinItem.block, (int) (1));
+			return new ItemStack(DragonsBloodResinItem.block, 1);
 		}
 
 		@Override
@@ -253,8 +253,8 @@ public class SamidareMayStormItem extends VastMugenriModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -264,7 +264,7 @@ public class SamidareMayStormItem extends VastMugenriModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by 0.2 times the horizontal distance to make up for gravity; speed is 3
@@ -278,8 +278,8 @@ public class SamidareMayStormItem extends VastMugenriModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -57,7 +57,7 @@ public class ShavedIceVantablackItem extends VastMugenriModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Eating gives back one item of Items.field_151069_bo as a container, created before
 			// the stack shrinks.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last item is eaten, the returned stack takes its slot directly instead of
 			// being added to the inventory.

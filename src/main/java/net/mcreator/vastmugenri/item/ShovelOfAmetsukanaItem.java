@@ -46,7 +46,7 @@ public class ShovelOfAmetsukanaItem extends VastMugenriModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with the steel item; if that holder has not been filled, the ingredient
 				// is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(SteelOfAmetsukanaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelOfAmetsukanaItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shovel_of_ametsukana"));

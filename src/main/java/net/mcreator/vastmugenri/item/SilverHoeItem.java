@@ -47,9 +47,9 @@ public class SilverHoeItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
-		}, (int) 0, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_hoe"));
 	}
 }

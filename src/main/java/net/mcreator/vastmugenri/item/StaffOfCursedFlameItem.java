@@ -113,12 +113,12 @@ public class StaffOfCursedFlameItem extends VastMugenriModElements.ModElement {
 				// Looks first where the game normally finds ammunition, then falls back to the
 				// whole main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(CloudedShardsItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(CloudedShardsItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack
-								.func_77973_b() == new ItemStack(CloudedShardsItem.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(CloudedShardsItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -131,7 +131,7 @@ public class StaffOfCursedFlameItem extends VastMugenriModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(CloudedShardsItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(CloudedShardsItem.block, 1).func_77984_f()) {
 						// Damageable ammunition gets worn and is used up only when it breaks.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -184,12 +184,12 @@ public class StaffOfCursedFlameItem extends VastMugenriModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(CursedSpiritItem.block, (int) (1));
+			return new ItemStack(CursedSpiritItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CloudedShardsItem.block, (int) (1));
+			return new ItemStack(CloudedShardsItem.block, 1);
 		}
 
 		@Override
@@ -241,8 +241,8 @@ public class StaffOfCursedFlameItem extends VastMugenriModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.firecharge.use")),
 				SoundCategory.PLAYERS, 1F, 1F / (random.nextFloat() * 0.5F + 1F) + (power / 2));
 		return entityarrow;
@@ -254,7 +254,7 @@ public class StaffOfCursedFlameItem extends VastMugenriModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
@@ -268,8 +268,8 @@ public class StaffOfCursedFlameItem extends VastMugenriModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.firecharge.use")),
 				SoundCategory.PLAYERS, 1F, 1F / (new Random().nextFloat() * 0.5F + 1F));
 		return entityarrow;

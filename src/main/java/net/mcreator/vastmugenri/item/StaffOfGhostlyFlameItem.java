@@ -121,13 +121,13 @@ public class StaffOfGhostlyFlameItem extends VastMugenriModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Checks the usual ammo slots first, comparing by item rather than count or tags.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(CloudedShardsItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(CloudedShardsItem.block, 1).func_77973_b());
 				// Falls back to scanning the main inventory in slot order and takes the first
 				// matching stack.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(CloudedShardsItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(CloudedShardsItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -136,7 +136,7 @@ public class StaffOfGhostlyFlameItem extends VastMugenriModElements.ModElement {
 				// Creative players fire even with no ammo; the empty stack then goes unused.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 0.5 gives launch speed 1.0, with damage 7 and knockback 3.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, (float) 0.5, 7, 3);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5f, 7, 3);
 					// Costs the staff one durability; when it breaks, the break event is sent for
 					// the hand in use.
 					itemstack.func_222118_a(1, entity, e -> {
@@ -146,7 +146,7 @@ public class StaffOfGhostlyFlameItem extends VastMugenriModElements.ModElement {
 						// Creative shots can only be picked up by creative players, and no ammo is
 						// consumed.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(CloudedShardsItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(CloudedShardsItem.block, 1).func_77984_f()) {
 						// Damageable ammo loses a point of durability; only if that breaks it is
 						// one removed, its damage reset to 0, and an emptied stack taken out of
 						// the inventory.
@@ -210,13 +210,13 @@ public class StaffOfGhostlyFlameItem extends VastMugenriModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The in-flight sprite uses a different item than the one picked up.
-			return new ItemStack(GhostlySpiritItem.block, (int) (1));
+			return new ItemStack(GhostlySpiritItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up gives back one Clouded Shard.
-			return new ItemStack(CloudedShardsItem.block, (int) (1));
+			return new ItemStack(CloudedShardsItem.block, 1);
 		}
 
 		@Override
@@ -269,7 +269,7 @@ public class StaffOfGhostlyFlameItem extends VastMugenriModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -280,7 +280,7 @@ public class StaffOfGhostlyFlameItem extends VastMugenriModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 of the horizontal distance to the vertical aim to offset the drop; at 10 blocks
@@ -295,7 +295,7 @@ public class StaffOfGhostlyFlameItem extends VastMugenriModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
 				SoundCategory.PLAYERS, 1, (1f / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}

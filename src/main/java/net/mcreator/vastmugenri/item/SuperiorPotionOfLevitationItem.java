@@ -64,7 +64,7 @@ public class SuperiorPotionOfLevitationItem extends VastMugenriModElements.ModEl
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The returned item is built before eating so it can be handed back afterwards.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// The super call eats the item, which may shrink the stack to empty.
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();

@@ -57,12 +57,12 @@ public class TerracottaHelmetItem extends VastMugenriModElements.ModElement {
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HaniwaBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HaniwaBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.vastmugenri.item;
 
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.vastmugenri.VastMugenriModElements;
 import net.minecraft.client.Minecraft;
@@ -27,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -119,11 +117,11 @@ public class WhirlpoolOrbItem extends VastMugenriModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Looks for an orb as ammunition first; if none is found, the main inventory is
 				// scanned for one by item identity.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -143,7 +141,7 @@ public class WhirlpoolOrbItem extends VastMugenriModElements.ModElement {
 					} else {
 						// For damageable orbs, one is used up only when the damage call reports
 						// the stack broke, and damage then resets to 0 for the rest.
-						if (new ItemStack(block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -194,13 +192,13 @@ public class WhirlpoolOrbItem extends VastMugenriModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up gives back one orb.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -243,7 +241,7 @@ public class WhirlpoolOrbItem extends VastMugenriModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.snow_golem.shoot"))),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.snow_golem.shoot"))),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -271,7 +269,7 @@ public class WhirlpoolOrbItem extends VastMugenriModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			entity.field_70170_p.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.snow_golem.shoot"))),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.snow_golem.shoot"))),
 					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;

@@ -57,12 +57,12 @@ public class ElevenDimensionalStaffOfSpacetimeRightClickedInAirProcedure extends
 
 		}
 		{
-			ItemStack _ist = (itemstack);
+			ItemStack _ist = itemstack;
 			// Passing null as the player means no player-based damage adjustments apply; when the
 			// staff breaks, one is taken off the count and its damage resets.
 			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
-				_ist.func_196085_b((int) (0));
+				_ist.func_196085_b(0);
 			}
 		}
 		// Only these three dimensions are handled; from any other dimension nothing happens beyond
@@ -75,7 +75,7 @@ public class ElevenDimensionalStaffOfSpacetimeRightClickedInAirProcedure extends
 				// pitch.
 				ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(destinationType);
 				((ServerPlayerEntity) _ent).field_71135_a
-						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) 0));
+						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 				((ServerPlayerEntity) _ent).func_200619_a(nextWorld,
 						nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
 						nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
@@ -96,7 +96,7 @@ public class ElevenDimensionalStaffOfSpacetimeRightClickedInAirProcedure extends
 				// Nether goes to the end, with the same resend sequence as the overworld branch.
 				ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(destinationType);
 				((ServerPlayerEntity) _ent).field_71135_a
-						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) 0));
+						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 				((ServerPlayerEntity) _ent).func_200619_a(nextWorld,
 						nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
 						nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
@@ -115,7 +115,7 @@ public class ElevenDimensionalStaffOfSpacetimeRightClickedInAirProcedure extends
 				// End goes back to the overworld, closing the cycle.
 				ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(destinationType);
 				((ServerPlayerEntity) _ent).field_71135_a
-						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) 0));
+						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 				((ServerPlayerEntity) _ent).func_200619_a(nextWorld,
 						nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
 						nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);

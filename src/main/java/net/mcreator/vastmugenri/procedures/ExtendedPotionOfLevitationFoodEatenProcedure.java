@@ -27,6 +27,6 @@ public class ExtendedPotionOfLevitationFoodEatenProcedure extends VastMugenriMod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get nothing, with no warning.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 900, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 900, 0));
 	}
 }

@@ -26,6 +26,6 @@ public class SuperiorPotionOfLevitationFoodEatenProcedure extends VastMugenriMod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 150, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 150, 1));
 	}
 }
