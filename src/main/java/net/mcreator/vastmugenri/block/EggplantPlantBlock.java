@@ -154,7 +154,6 @@ public class EggplantPlantBlock extends VastMugenriModElements.ModElement {
 				for (int j = 0; j < 4; ++j) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						BlockPos blockpos1 = blockpos.func_177977_b();
 						// Generates a maximum of 5 tall
 						int k = 1 + random.nextInt(random.nextInt(5) + 1);
 						k = Math.min(5, k);

@@ -69,11 +69,6 @@ public class BlackSnakeDaggerItem extends VastMugenriModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// The position and world are read but never passed to the procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure gets only the hit entity, under the key "entity"; the attacker is
 				// not passed.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -11,7 +11,6 @@ import net.mcreator.vastmugenri.procedures.BoneBusterRangedItemUsedProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -120,9 +119,6 @@ public class BoneBusterItem extends VastMugenriModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Bone meal is the ammo; first ask the standard projectile lookup, then fall back
 				// to scanning the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b());
@@ -222,32 +218,24 @@ public class BoneBusterItem extends VastMugenriModElements.ModElement {
 			super.func_184548_a(entity);
 			// the bullet does not stay stuck in the hit entity
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity shooter = this.func_234616_v_();
-			if (true) {
-				double x = func_226277_ct_();
-				double y = func_226278_cu_();
-				double z = func_226281_cx_();
-				World world = this.field_70170_p;
-				
-				{
-					// Hit position and world are passed to the procedure under these exact keys.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					BoneBusterBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
-				}
+			double x = func_226277_ct_();
+			double y = func_226278_cu_();
+			double z = func_226281_cx_();
+			World world = this.field_70170_p;
+			
+			{
+				// Hit position and world are passed to the procedure under these exact keys.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				BoneBusterBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
 			}
 		}
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Bullets are discarded as soon as they land in a block instead of lying around.
 			if (this.field_70254_i)
 				this.func_70106_y();

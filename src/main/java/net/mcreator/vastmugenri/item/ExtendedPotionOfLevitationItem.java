@@ -65,9 +65,6 @@ public class ExtendedPotionOfLevitationItem extends VastMugenriModElements.ModEl
 			// The super call consumes the food and shrinks the stack; it must run before the empty
 			// check below.
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -69,10 +69,6 @@ public class HeatLanceMinimumItem extends VastMugenriModElements.ModElement {
 				// The super call applies the usual one point of weapon wear before the procedure
 				// acts on the target.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);

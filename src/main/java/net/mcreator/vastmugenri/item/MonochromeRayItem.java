@@ -7,7 +7,6 @@ import net.mcreator.vastmugenri.VastMugenriModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -116,65 +115,57 @@ public class MonochromeRayItem extends VastMugenriModElements.ModElement {
 			// a duplicate that the server never tracks.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				if (true) {
-					{
-						// this code before shooting arrow
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-					}
-					// First looks for ammo where the vanilla search does; an empty result is the
-					// shared empty stack, which is why identity with it is checked below.
-					ItemStack stack = ShootableItem.func_220005_a(entity,
-							e -> e.func_77973_b() == new ItemStack(Items.field_196136_br, 1).func_77973_b());
-					// fall back to any matching stack in the main inventory
-					if (stack == ItemStack.field_190927_a) {
-						// Scans the main inventory in slot order and takes the first matching
-						// stack.
-						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_196136_br, 1).func_77973_b()) {
-								stack = teststack;
-								break;
-							}
+				// First looks for ammo where the vanilla search does; an empty result is the
+				// shared empty stack, which is why identity with it is checked below.
+				ItemStack stack = ShootableItem.func_220005_a(entity,
+						e -> e.func_77973_b() == new ItemStack(Items.field_196136_br, 1).func_77973_b());
+				// fall back to any matching stack in the main inventory
+				if (stack == ItemStack.field_190927_a) {
+					// Scans the main inventory in slot order and takes the first matching
+					// stack.
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_196136_br, 1).func_77973_b()) {
+							stack = teststack;
+							break;
 						}
 					}
-					// Creative players fire with no ammo; in that case the stack may be the empty
-					// stack, so ammo is only touched in the other branch.
-					if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
-						// Power 1.5 becomes velocity 3 inside shoot, with damage 1 and no
-						// knockback.
-						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 1, 0);
-						// When durability runs out, the break callback plays the break effect for
-						// the hand that is in use.
-						itemstack.func_222118_a(1, entity, e -> {
-							e.func_213334_d(entity.func_184600_cs());
-						});
-						if (entity.field_71075_bZ.field_75098_d) {
-							// A creative shot cannot be picked up by survival players, so free
-							// shots cannot be farmed into ammo.
-							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else {
-							// Damageable ammo loses a durability point and is used up only when
-							// that breaks it; otherwise one item is removed.
-							if ((new ItemStack(Items.field_196136_br, 1).func_77984_f())) {
-								if (stack.func_96631_a(1, field_77697_d, entity)) {
-									stack.func_190918_g(1);
-									stack.func_196085_b(0);
-									if (stack.func_190926_b())
-										entity.field_71071_by.func_184437_d(stack);
-								}
-							} else {
+				}
+				// Creative players fire with no ammo; in that case the stack may be the empty
+				// stack, so ammo is only touched in the other branch.
+				if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
+					// Power 1.5 becomes velocity 3 inside shoot, with damage 1 and no
+					// knockback.
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 1, 0);
+					// When durability runs out, the break callback plays the break effect for
+					// the hand that is in use.
+					itemstack.func_222118_a(1, entity, e -> {
+						e.func_213334_d(entity.func_184600_cs());
+					});
+					if (entity.field_71075_bZ.field_75098_d) {
+						// A creative shot cannot be picked up by survival players, so free
+						// shots cannot be farmed into ammo.
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else {
+						// Damageable ammo loses a durability point and is used up only when
+						// that breaks it; otherwise one item is removed.
+						if (new ItemStack(Items.field_196136_br, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
+								stack.func_196085_b(0);
 								if (stack.func_190926_b())
 									entity.field_71071_by.func_184437_d(stack);
 							}
+						} else {
+							stack.func_190918_g(1);
+							if (stack.func_190926_b())
+								entity.field_71071_by.func_184437_d(stack);
 						}
 					}
-					// Ends the use after each tick's shot attempt, so the item must be used again
-					// to keep firing.
-					entity.func_184597_cx();
 				}
+				// Ends the use after each tick's shot attempt, so the item must be used again
+				// to keep firing.
+				entity.func_184597_cx();
 			}
 		}
 	}
@@ -235,11 +226,6 @@ public class MonochromeRayItem extends VastMugenriModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Once stuck in a block the projectile is removed, so it never stays in the ground to
 			// be collected.
 			if (this.field_70254_i) {

@@ -10,7 +10,6 @@ import net.mcreator.vastmugenri.procedures.OneTriggerKillRangedItemUsedProcedure
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -112,67 +111,59 @@ public class OneTriggerKillItem extends VastMugenriModElements.ModElement {
 			// Firing only on the server prevents a client-side copy the server does not track.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				if (true) {
-					{
-						// this code before shooting arrow
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-					}
-					// The vanilla ammo search runs first; its miss value is the shared empty
-					// stack, compared by identity.
-					ItemStack stack = ShootableItem.func_220005_a(entity,
-							e -> e.func_77973_b() == new ItemStack(SilverNuggetItem.block, 1).func_77973_b());
-					// fall back to any matching stack in the main inventory
-					if (stack == ItemStack.field_190927_a) {
-						// Falls back to the first matching stack in main inventory slot order.
-						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(SilverNuggetItem.block, 1).func_77973_b()) {
-								stack = teststack;
-								break;
-							}
+				// The vanilla ammo search runs first; its miss value is the shared empty
+				// stack, compared by identity.
+				ItemStack stack = ShootableItem.func_220005_a(entity,
+						e -> e.func_77973_b() == new ItemStack(SilverNuggetItem.block, 1).func_77973_b());
+				// fall back to any matching stack in the main inventory
+				if (stack == ItemStack.field_190927_a) {
+					// Falls back to the first matching stack in main inventory slot order.
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(SilverNuggetItem.block, 1).func_77973_b()) {
+							stack = teststack;
+							break;
 						}
 					}
-					// Creative players need no ammo, and the ammo stack is left untouched for
-					// them.
-					if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
-						// Power 3.5 becomes velocity 7 inside shoot, which is why the path is
-						// nearly straight; damage 1.4, with no knockback.
-						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3.5f, 1.4, 0);
-						itemstack.func_222118_a(1, entity, e -> {
-							e.func_213334_d(entity.func_184600_cs());
-						});
-						if (entity.field_71075_bZ.field_75098_d) {
-							// Creative shots cannot be picked up, so they cannot be turned into
-							// ammo.
-							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else {
-							// Damageable ammo is used up only when the durability hit breaks it;
-							// otherwise one item is removed.
-							if ((new ItemStack(SilverNuggetItem.block, 1).func_77984_f())) {
-								if (stack.func_96631_a(1, field_77697_d, entity)) {
-									stack.func_190918_g(1);
-									stack.func_196085_b(0);
-									if (stack.func_190926_b())
-										entity.field_71071_by.func_184437_d(stack);
-								}
-							} else {
+				}
+				// Creative players need no ammo, and the ammo stack is left untouched for
+				// them.
+				if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
+					// Power 3.5 becomes velocity 7 inside shoot, which is why the path is
+					// nearly straight; damage 1.4, with no knockback.
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3.5f, 1.4, 0);
+					itemstack.func_222118_a(1, entity, e -> {
+						e.func_213334_d(entity.func_184600_cs());
+					});
+					if (entity.field_71075_bZ.field_75098_d) {
+						// Creative shots cannot be picked up, so they cannot be turned into
+						// ammo.
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else {
+						// Damageable ammo is used up only when the durability hit breaks it;
+						// otherwise one item is removed.
+						if (new ItemStack(SilverNuggetItem.block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
+								stack.func_196085_b(0);
 								if (stack.func_190926_b())
 									entity.field_71071_by.func_184437_d(stack);
 							}
+						} else {
+							stack.func_190918_g(1);
+							if (stack.func_190926_b())
+								entity.field_71071_by.func_184437_d(stack);
 						}
-						{
-							// The procedure reads these keys by name, so they must match what it
-							// expects.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							$_dependencies.put("itemstack", itemstack);
-							// Runs only after a shot was actually fired, never on a release
-							// without ammo.
-							OneTriggerKillRangedItemUsedProcedure.executeProcedure($_dependencies);
-						}
+					}
+					{
+						// The procedure reads these keys by name, so they must match what it
+						// expects.
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						$_dependencies.put("itemstack", itemstack);
+						// Runs only after a shot was actually fired, never on a release
+						// without ammo.
+						OneTriggerKillRangedItemUsedProcedure.executeProcedure($_dependencies);
 					}
 				}
 			}
@@ -232,11 +223,6 @@ public class OneTriggerKillItem extends VastMugenriModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Removed as soon as it sticks in a block, so it cannot be collected from the ground.
 			if (this.field_70254_i) {
 				this.func_70106_y();

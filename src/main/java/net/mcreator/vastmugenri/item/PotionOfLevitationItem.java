@@ -74,9 +74,6 @@ public class PotionOfLevitationItem extends VastMugenriModElements.ModElement {
 			// The bottle is built up front so it can be returned or given to the player.
 			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			PotionOfLevitationFoodEatenProcedure.executeProcedure($_dependencies);

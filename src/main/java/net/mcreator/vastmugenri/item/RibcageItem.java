@@ -61,9 +61,7 @@ public class RibcageItem extends VastMugenriModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				// The cast trusts the registry lookup, which may return null if that sound is not
-				// registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

@@ -66,7 +66,7 @@ public class SamidareMayStormItem extends VastMugenriModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The tracking range of 64 and an update interval of 1 make clients receive position and
 		// velocity every tick, which keeps a fast projectile from visibly lagging.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletsamidare_may_storm").setRegistryName("entitybulletsamidare_may_storm"));
@@ -116,9 +116,6 @@ public class SamidareMayStormItem extends VastMugenriModElements.ModElement {
 			// Shooting and ammo use happen on the server only, and only players can fire.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The ammo finder is tried first; if it returns the empty stack, the main
 				// inventory is scanned by hand for the same item.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -220,7 +217,6 @@ public class SamidareMayStormItem extends VastMugenriModElements.ModElement {
 			// Takes one from the target's arrow count, which appears to cancel the stuck-arrow
 			// count that the superclass added.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			SamidareMayStormBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
@@ -229,13 +225,10 @@ public class SamidareMayStormItem extends VastMugenriModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			ArrowCustomEntity impl = this;
-			World world = this.field_70170_p;
-			impl.func_234616_v_();
 			// The projectile is removed as soon as it lands in the ground, so it never stays
 			// behind to be picked up.
-			if (impl.field_70254_i)
-				impl.func_70106_y();
+			if (this.field_70254_i)
+				this.func_70106_y();
 		}
 	}
 

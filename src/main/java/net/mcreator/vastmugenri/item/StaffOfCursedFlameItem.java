@@ -107,9 +107,6 @@ public class StaffOfCursedFlameItem extends VastMugenriModElements.ModElement {
 			// Firing runs only on the server and only for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Looks first where the game normally finds ammunition, then falls back to the
 				// whole main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -197,11 +194,6 @@ public class StaffOfCursedFlameItem extends VastMugenriModElements.ModElement {
 			super.func_184548_a(entity);
 			// Removes one stuck arrow from the target, undoing the count the base hit adds.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			func_234616_v_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			StaffOfCursedFlameBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
@@ -210,11 +202,6 @@ public class StaffOfCursedFlameItem extends VastMugenriModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			func_234616_v_();
 			// Once the projectile lands it is removed, so it never lies around to be picked up.
 			if (field_70254_i) {
 				this.func_70106_y();

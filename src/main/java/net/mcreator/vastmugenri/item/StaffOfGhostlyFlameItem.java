@@ -11,7 +11,6 @@ import net.mcreator.vastmugenri.procedures.StaffOfGhostlyFlameRangedItemUsedProc
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -66,7 +65,7 @@ public class StaffOfGhostlyFlameItem extends VastMugenriModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Size 0.5 by 0.5, tracked within 64 blocks and synced every tick; the client factory lets
 		// the spawn packet build the entity on the client.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletstaff_of_ghostly_flame").setRegistryName("entitybulletstaff_of_ghostly_flame"));
 	}
@@ -117,9 +116,6 @@ public class StaffOfGhostlyFlameItem extends VastMugenriModElements.ModElement {
 			// Runs only on the server side, and only for server players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Checks the usual ammo slots first, comparing by item rather than count or tags.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(CloudedShardsItem.block, 1).func_77973_b());
 				// Falls back to scanning the main inventory in slot order and takes the first
@@ -225,12 +221,6 @@ public class StaffOfGhostlyFlameItem extends VastMugenriModElements.ModElement {
 			// Takes one stuck arrow off the hit entity's count, undoing the one a hit usually
 			// adds; that count may drop below zero.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this.func_234616_v_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			StaffOfGhostlyFlameBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
@@ -239,12 +229,6 @@ public class StaffOfGhostlyFlameItem extends VastMugenriModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
-			Entity shootingEntity = this.func_234616_v_();
-			World world = this.field_70170_p;
 			// Removes the projectile once it is stuck in ground, so a missed shot does not stay
 			// stuck.
 			if (this.field_70254_i) {

@@ -67,9 +67,6 @@ public class SuperiorPotionOfLevitationItem extends VastMugenriModElements.ModEl
 			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// The super call eats the item, which may shrink the stack to empty.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			SuperiorPotionOfLevitationFoodEatenProcedure.executeProcedure($_dependencies);
