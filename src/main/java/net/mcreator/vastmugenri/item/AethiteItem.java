@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class AethiteItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:aethite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AethiteItem(VastMugenriModElements instance) {
 		super(instance, 314);

@@ -18,7 +18,7 @@ public class AethiteTAxeItem extends VastMugenriModElements.ModElement {
 	 * Forge fills this from the registry name, so it stays null until item registration has run.
 	 */
 	@ObjectHolder("vast_mugenri:aethite_t_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AethiteTAxeItem(VastMugenriModElements instance) {
 		// The number 249 must stay distinct from the other elements' numbers.
 		super(instance, 249);
@@ -48,7 +48,7 @@ public class AethiteTAxeItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AethiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AethiteItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("aethite_t_axe"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class AethiteTHoeItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:aethite_t_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AethiteTHoeItem(VastMugenriModElements instance) {
 		super(instance, 251);
 	}
@@ -45,7 +45,7 @@ public class AethiteTHoeItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AethiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AethiteItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("aethite_t_hoe"));

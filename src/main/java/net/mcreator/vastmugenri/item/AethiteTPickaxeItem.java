@@ -17,7 +17,7 @@ public class AethiteTPickaxeItem extends VastMugenriModElements.ModElement {
 	 * Forge fills this from the registry name, so it stays null until item registration has run.
 	 */
 	@ObjectHolder("vast_mugenri:aethite_t_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AethiteTPickaxeItem(VastMugenriModElements instance) {
 		super(instance, 248);
 	}
@@ -46,7 +46,7 @@ public class AethiteTPickaxeItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AethiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AethiteItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("aethite_t_pickaxe"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class AethiteTShovelItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:aethite_t_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AethiteTShovelItem(VastMugenriModElements instance) {
 		super(instance, 250);
 	}
@@ -43,7 +43,7 @@ public class AethiteTShovelItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AethiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AethiteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("aethite_t_shovel"));

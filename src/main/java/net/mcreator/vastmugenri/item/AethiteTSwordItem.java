@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class AethiteTSwordItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:aethite_t_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AethiteTSwordItem(VastMugenriModElements instance) {
 		// The number 281 must stay distinct from the other elements' numbers.
 		super(instance, 281);
@@ -44,7 +44,7 @@ public class AethiteTSwordItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AethiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AethiteItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("aethite_t_sword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class AntimonyItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:antimony")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AntimonyItem(VastMugenriModElements instance) {
 		super(instance, 315);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class AntimonyTHoeItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:antimony_t_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntimonyTHoeItem(VastMugenriModElements instance) {
 		super(instance, 247);
 	}
@@ -44,7 +44,7 @@ public class AntimonyTHoeItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AntimonyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AntimonyItem.item, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("antimony_t_hoe"));

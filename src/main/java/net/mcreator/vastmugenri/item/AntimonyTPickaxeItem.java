@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class AntimonyTPickaxeItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:antimony_t_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntimonyTPickaxeItem(VastMugenriModElements instance) {
 		// The number 244 must stay distinct from the other elements' numbers.
 		super(instance, 244);
@@ -45,7 +45,7 @@ public class AntimonyTPickaxeItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AntimonyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AntimonyItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("antimony_t_pickaxe"));

@@ -19,7 +19,7 @@ public class AntimonyTShovelItem extends VastMugenriModElements.ModElement {
 	 * Forge fills this from the registry name, so it stays null until item registration has run.
 	 */
 	@ObjectHolder("vast_mugenri:antimony_t_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntimonyTShovelItem(VastMugenriModElements instance) {
 		super(instance, 246);
 	}
@@ -48,7 +48,7 @@ public class AntimonyTShovelItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AntimonyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AntimonyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("antimony_t_shovel"));

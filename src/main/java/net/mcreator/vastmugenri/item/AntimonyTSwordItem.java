@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class AntimonyTSwordItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:antimony_t_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntimonyTSwordItem(VastMugenriModElements instance) {
 		// The number 279 must stay distinct from the other elements' numbers.
 		super(instance, 279);
@@ -45,7 +45,7 @@ public class AntimonyTSwordItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AntimonyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AntimonyItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("antimony_t_sword"));

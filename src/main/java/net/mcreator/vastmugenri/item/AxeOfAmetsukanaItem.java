@@ -19,7 +19,7 @@ public class AxeOfAmetsukanaItem extends VastMugenriModElements.ModElement {
 	 * Forge fills this from the registry name, so it stays null until item registration has run.
 	 */
 	@ObjectHolder("vast_mugenri:axe_of_ametsukana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AxeOfAmetsukanaItem(VastMugenriModElements instance) {
 		super(instance, 264);
 	}
@@ -48,9 +48,9 @@ public class AxeOfAmetsukanaItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs use SteelOfAmetsukanaItem.block, which must be registered before this
+				// Repairs use SteelOfAmetsukanaItem.item, which must be registered before this
 				// ingredient is read.
-				return Ingredient.func_193369_a(new ItemStack(SteelOfAmetsukanaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelOfAmetsukanaItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("axe_of_ametsukana"));

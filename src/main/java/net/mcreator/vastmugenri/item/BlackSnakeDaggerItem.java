@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class BlackSnakeDaggerItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:black_snake_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackSnakeDaggerItem(VastMugenriModElements instance) {
 		// The number 272 must stay distinct from the other elements' numbers.
 		super(instance, 272);

@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class BoneBusterItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:bone_buster")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Must match the registry name given to the entity type in initElements, or this field stays
 	 * null and the renderer and shoot calls get no type.
@@ -207,7 +207,7 @@ public class BoneBusterItem extends VastMugenriModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BoneShotItem.block, 1);
+			return new ItemStack(BoneShotItem.item, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {

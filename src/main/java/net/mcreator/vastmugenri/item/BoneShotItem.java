@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class BoneShotItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:bone_shot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoneShotItem(VastMugenriModElements instance) {
 		super(instance, 322);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class CloudedShardsItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:clouded_shards")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CloudedShardsItem(VastMugenriModElements instance) {
 		super(instance, 319);

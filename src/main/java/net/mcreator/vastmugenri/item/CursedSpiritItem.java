@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class CursedSpiritItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:cursed_spirit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CursedSpiritItem(VastMugenriModElements instance) {
 		super(instance, 327);

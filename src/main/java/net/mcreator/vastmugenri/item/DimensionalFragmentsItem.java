@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class DimensionalFragmentsItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:dimensional_fragments")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimensionalFragmentsItem(VastMugenriModElements instance) {
 		super(instance, 321);

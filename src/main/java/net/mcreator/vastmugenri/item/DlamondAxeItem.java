@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class DlamondAxeItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:dlamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DlamondAxeItem(VastMugenriModElements instance) {
 		super(instance, 787);
 	}

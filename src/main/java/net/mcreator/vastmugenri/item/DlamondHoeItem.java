@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class DlamondHoeItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:dlamond_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DlamondHoeItem(VastMugenriModElements instance) {
 		super(instance, 789);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class DlamondPickaxeItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:dlamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DlamondPickaxeItem(VastMugenriModElements instance) {
 		super(instance, 786);
 	}

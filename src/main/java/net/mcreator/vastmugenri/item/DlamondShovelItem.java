@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class DlamondShovelItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:dlamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DlamondShovelItem(VastMugenriModElements instance) {
 		super(instance, 788);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class DlamondSwordItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:dlamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DlamondSwordItem(VastMugenriModElements instance) {
 		super(instance, 785);
 	}

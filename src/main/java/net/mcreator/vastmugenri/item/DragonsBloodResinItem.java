@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class DragonsBloodResinItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:dragons_blood_resin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonsBloodResinItem(VastMugenriModElements instance) {
 		super(instance, 320);

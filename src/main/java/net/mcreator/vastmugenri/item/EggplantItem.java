@@ -16,7 +16,7 @@ public class EggplantItem extends VastMugenriModElements.ModElement {
 	 * that, so nothing may read it during construction.
 	 */
 	@ObjectHolder("vast_mugenri:eggplant")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EggplantItem(VastMugenriModElements instance) {
 		// The number is the sort order of this element in the mod's element list; it should be

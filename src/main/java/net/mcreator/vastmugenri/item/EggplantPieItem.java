@@ -16,7 +16,7 @@ public class EggplantPieItem extends VastMugenriModElements.ModElement {
 	 * field.
 	 */
 	@ObjectHolder("vast_mugenri:eggplant_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EggplantPieItem(VastMugenriModElements instance) {
 		// The sort order is 310, one after the eggplant's 309, so both stay unique.

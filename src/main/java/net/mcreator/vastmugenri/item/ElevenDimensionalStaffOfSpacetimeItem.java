@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class ElevenDimensionalStaffOfSpacetimeItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:eleven_dimensional_staff_of_spacetime")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElevenDimensionalStaffOfSpacetimeItem(VastMugenriModElements instance) {
 		super(instance, 331);

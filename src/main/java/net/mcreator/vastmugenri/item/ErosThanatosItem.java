@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class ErosThanatosItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:eros_thanatos")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("vast_mugenri:entitybulleteros_thanatos")
 	public static final EntityType arrow = null;
 
@@ -103,11 +103,11 @@ public class ErosThanatosItem extends VastMugenriModElements.ModElement {
 				{
 					// Looks for ammo in hand and quiver slots first; an empty result falls back to
 					// scanning the main inventory.
-					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(CloudedShardsItem.block, 1).func_77973_b());
+					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(CloudedShardsItem.item, 1).func_77973_b());
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(CloudedShardsItem.block, 1).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(CloudedShardsItem.item, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -124,7 +124,7 @@ public class ErosThanatosItem extends VastMugenriModElements.ModElement {
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else if (new ItemStack(CloudedShardsItem.block, 1).func_77984_f()) {
+						} else if (new ItemStack(CloudedShardsItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets damage after shrinking so the next shard starts at full
@@ -170,7 +170,7 @@ public class ErosThanatosItem extends VastMugenriModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// Clients draw the projectile using this item's texture, which differs from the ammo
 			// returned on pickup.
-			return new ItemStack(ShionshotItem.block, 1);
+			return new ItemStack(ShionshotItem.item, 1);
 		}
 
 		/**
@@ -201,7 +201,7 @@ public class ErosThanatosItem extends VastMugenriModElements.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up a stuck arrow returns one clouded shard.
-			return new ItemStack(CloudedShardsItem.block, 1);
+			return new ItemStack(CloudedShardsItem.item, 1);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class EvanescentPickaxeItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:evanescent_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EvanescentPickaxeItem(VastMugenriModElements instance) {
 		super(instance, 262);

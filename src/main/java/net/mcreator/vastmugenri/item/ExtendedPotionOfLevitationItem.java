@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class ExtendedPotionOfLevitationItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:extended_potion_of_levitation")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExtendedPotionOfLevitationItem(VastMugenriModElements instance) {
 		super(instance, 747);

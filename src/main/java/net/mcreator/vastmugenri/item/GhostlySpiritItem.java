@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class GhostlySpiritItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:ghostly_spirit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GhostlySpiritItem(VastMugenriModElements instance) {
 		super(instance, 328);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class HeatLanceMinimumItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:heat_lance_minimum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HeatLanceMinimumItem(VastMugenriModElements instance) {
 		super(instance, 282);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class HoeOfAmetsukanaItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:hoe_of_ametsukana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HoeOfAmetsukanaItem(VastMugenriModElements instance) {
 		super(instance, 266);
@@ -45,7 +45,7 @@ public class HoeOfAmetsukanaItem extends VastMugenriModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only steel of Ametsukana repairs this hoe in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SteelOfAmetsukanaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelOfAmetsukanaItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hoe_of_ametsukana"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class InkshotItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:inkshot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InkshotItem(VastMugenriModElements instance) {
 		super(instance, 323);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class KuroShotItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:kuro_shot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KuroShotItem(VastMugenriModElements instance) {
 		super(instance, 324);

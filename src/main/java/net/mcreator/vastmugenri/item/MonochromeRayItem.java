@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class MonochromeRayItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:monochrome_ray")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("vast_mugenri:entitybulletmonochrome_ray")
 	public static final EntityType arrow = null;
 	public MonochromeRayItem(VastMugenriModElements instance) {
@@ -206,7 +206,7 @@ public class MonochromeRayItem extends VastMugenriModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(InkshotItem.block, 1);
+			return new ItemStack(InkshotItem.item, 1);
 		}
 
 		@Override

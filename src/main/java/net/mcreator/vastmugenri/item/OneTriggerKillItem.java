@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class OneTriggerKillItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:one_trigger_kill")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("vast_mugenri:entitybulletone_trigger_kill")
 	public static final EntityType arrow = null;
 	public OneTriggerKillItem(VastMugenriModElements instance) {
@@ -114,13 +114,13 @@ public class OneTriggerKillItem extends VastMugenriModElements.ModElement {
 				// The vanilla ammo search runs first; its miss value is the shared empty
 				// stack, compared by identity.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(SilverNuggetItem.block, 1).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(SilverNuggetItem.item, 1).func_77973_b());
 				// fall back to any matching stack in the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					// Falls back to the first matching stack in main inventory slot order.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(SilverNuggetItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(SilverNuggetItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -142,7 +142,7 @@ public class OneTriggerKillItem extends VastMugenriModElements.ModElement {
 					} else {
 						// Damageable ammo is used up only when the durability hit breaks it;
 						// otherwise one item is removed.
-						if (new ItemStack(SilverNuggetItem.block, 1).func_77984_f()) {
+						if (new ItemStack(SilverNuggetItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -203,13 +203,13 @@ public class OneTriggerKillItem extends VastMugenriModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(SanrashotItem.block, 1);
+			return new ItemStack(SanrashotItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up the projectile gives back one ammo item.
-			return new ItemStack(SilverNuggetItem.block, 1);
+			return new ItemStack(SilverNuggetItem.item, 1);
 		}
 
 		@Override

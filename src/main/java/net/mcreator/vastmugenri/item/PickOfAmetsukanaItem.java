@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class PickOfAmetsukanaItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:pick_of_ametsukana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PickOfAmetsukanaItem(VastMugenriModElements instance) {
 		super(instance, 263);
 	}
@@ -46,7 +46,7 @@ public class PickOfAmetsukanaItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelOfAmetsukanaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelOfAmetsukanaItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pick_of_ametsukana"));

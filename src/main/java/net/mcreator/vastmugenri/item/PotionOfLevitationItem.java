@@ -31,7 +31,7 @@ public class PotionOfLevitationItem extends VastMugenriModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("vast_mugenri:potion_of_levitation")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PotionOfLevitationItem(VastMugenriModElements instance) {
 		super(instance, 745);

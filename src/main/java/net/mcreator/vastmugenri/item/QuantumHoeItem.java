@@ -32,7 +32,7 @@ public class QuantumHoeItem extends VastMugenriModElements.ModElement {
 	 * Stays null until Forge injects the registered hoe.
 	 */
 	@ObjectHolder("vast_mugenri:quantum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuantumHoeItem(VastMugenriModElements instance) {
 		super(instance, 271);
@@ -63,10 +63,10 @@ public class QuantumHoeItem extends VastMugenriModElements.ModElement {
 				return 128000;
 			}
 
-			// Repairs with one aethite item; AethiteItem.block must already be registered when
+			// Repairs with one aethite item; AethiteItem.item must already be registered when
 			// this is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AethiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AethiteItem.item, 1));
 			}
 		}, 0, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

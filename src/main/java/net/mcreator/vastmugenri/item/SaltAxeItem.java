@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class SaltAxeItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:salt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaltAxeItem(VastMugenriModElements instance) {
 		super(instance, 235);

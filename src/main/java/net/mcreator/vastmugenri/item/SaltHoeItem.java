@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class SaltHoeItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:salt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaltHoeItem(VastMugenriModElements instance) {
 		super(instance, 237);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class SaltPickaxeItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:salt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaltPickaxeItem(VastMugenriModElements instance) {
 		super(instance, 234);

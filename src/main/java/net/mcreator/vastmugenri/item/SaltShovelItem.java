@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class SaltShovelItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:salt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaltShovelItem(VastMugenriModElements instance) {
 		super(instance, 236);

@@ -53,7 +53,7 @@ public class SamidareMayStormItem extends VastMugenriModElements.ModElement {
 	 * not be touched during element construction.
 	 */
 	@ObjectHolder("vast_mugenri:samidare_may_storm")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("vast_mugenri:entitybulletsamidare_may_storm")
 	public static final EntityType arrow = null;
 
@@ -119,13 +119,13 @@ public class SamidareMayStormItem extends VastMugenriModElements.ModElement {
 				// The ammo finder is tried first; if it returns the empty stack, the main
 				// inventory is scanned by hand for the same item.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(DragonsBloodResinItem.block, 1).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(DragonsBloodResinItem.item, 1).func_77973_b());
 				// The check compares by identity with the shared empty stack, so an empty but
 				// distinct stack would count as ammo found.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(DragonsBloodResinItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(DragonsBloodResinItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -148,7 +148,7 @@ public class SamidareMayStormItem extends VastMugenriModElements.ModElement {
 						// If the ammo item can take damage, one point is spent per shot and a
 						// stack is only used up when it breaks; otherwise one item is removed per
 						// shot.
-						if (new ItemStack(DragonsBloodResinItem.block, 1).func_77984_f()) {
+						if (new ItemStack(DragonsBloodResinItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets the damage after shrinking, so the rest of the stack
@@ -204,11 +204,11 @@ public class SamidareMayStormItem extends VastMugenriModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(KuroShotItem.block, 1);
+			return new ItemStack(KuroShotItem.item, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(DragonsBloodResinItem.block, 1);
+			return new ItemStack(DragonsBloodResinItem.item, 1);
 		}
 
 		@Override

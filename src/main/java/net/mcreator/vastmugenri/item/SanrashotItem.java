@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class SanrashotItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:sanrashot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SanrashotItem(VastMugenriModElements instance) {
 		super(instance, 325);

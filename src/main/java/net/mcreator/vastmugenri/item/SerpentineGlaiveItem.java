@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class SerpentineGlaiveItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:serpentine_glaive")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SerpentineGlaiveItem(VastMugenriModElements instance) {
 		// Sword tier: 2050 uses, a speed value of 4 and a damage bonus of 4; with the extra 3 and

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class ShallWeDanceItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:shall_we_dance")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShallWeDanceItem(VastMugenriModElements instance) {
 		super(instance, 306);

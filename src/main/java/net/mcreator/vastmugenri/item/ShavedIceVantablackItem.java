@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class ShavedIceVantablackItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:shaved_ice_vantablack")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShavedIceVantablackItem(VastMugenriModElements instance) {
 		super(instance, 313);

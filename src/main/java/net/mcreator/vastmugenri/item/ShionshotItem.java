@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class ShionshotItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:shionshot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShionshotItem(VastMugenriModElements instance) {
 		super(instance, 326);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class ShovelOfAmetsukanaItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:shovel_of_ametsukana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShovelOfAmetsukanaItem(VastMugenriModElements instance) {
 		super(instance, 265);
@@ -46,7 +46,7 @@ public class ShovelOfAmetsukanaItem extends VastMugenriModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with the steel item; if that holder has not been filled, the ingredient
 				// is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(SteelOfAmetsukanaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelOfAmetsukanaItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shovel_of_ametsukana"));

@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class SilverAxeItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:silver_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverAxeItem(VastMugenriModElements instance) {
 		super(instance, 241);
 	}
 
 	@Override
 	public void initElements() {
-		// The item is built lazily by the supplier, so SilverIngotItem.block is read only when the
+		// The item is built lazily by the supplier, so SilverIngotItem.item is read only when the
 		// repair ingredient is asked for, after registry injection.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class SilverAxeItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class SilverHoeItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:silver_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverHoeItem(VastMugenriModElements instance) {
 		super(instance, 243);
 	}
@@ -47,7 +47,7 @@ public class SilverHoeItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 0, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_hoe"));

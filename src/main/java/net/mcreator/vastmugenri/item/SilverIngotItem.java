@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class SilverIngotItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverIngotItem(VastMugenriModElements instance) {
 		super(instance, 316);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class SilverNuggetItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:silver_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverNuggetItem(VastMugenriModElements instance) {
 		super(instance, 317);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class SilverShovelItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:silver_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverShovelItem(VastMugenriModElements instance) {
 		super(instance, 242);
 	}
@@ -45,7 +45,7 @@ public class SilverShovelItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_shovel"));

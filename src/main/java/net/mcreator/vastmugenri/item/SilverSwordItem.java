@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class SilverSwordItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverSwordItem(VastMugenriModElements instance) {
 		super(instance, 274);
 	}
@@ -45,7 +45,7 @@ public class SilverSwordItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silver_sword"));

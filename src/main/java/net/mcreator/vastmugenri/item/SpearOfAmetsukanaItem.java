@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class SpearOfAmetsukanaItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:spear_of_ametsukana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpearOfAmetsukanaItem(VastMugenriModElements instance) {
 		super(instance, 284);
 	}
 
 	@Override
 	public void initElements() {
-		// Deferred so SteelOfAmetsukanaItem.block is set before the ingredient is built.
+		// Deferred so SteelOfAmetsukanaItem.item is set before the ingredient is built.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2220;
@@ -46,7 +46,7 @@ public class SpearOfAmetsukanaItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelOfAmetsukanaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelOfAmetsukanaItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("spear_of_ametsukana"));

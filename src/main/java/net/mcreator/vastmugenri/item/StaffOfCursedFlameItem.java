@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class StaffOfCursedFlameItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:staff_of_cursed_flame")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("vast_mugenri:entitybulletstaff_of_cursed_flame")
 	public static final EntityType arrow = null;
 	public StaffOfCursedFlameItem(VastMugenriModElements instance) {
@@ -110,12 +110,12 @@ public class StaffOfCursedFlameItem extends VastMugenriModElements.ModElement {
 				// Looks first where the game normally finds ammunition, then falls back to the
 				// whole main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(CloudedShardsItem.block, 1).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(CloudedShardsItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack
-								.func_77973_b() == new ItemStack(CloudedShardsItem.block, 1).func_77973_b()) {
+								.func_77973_b() == new ItemStack(CloudedShardsItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -128,7 +128,7 @@ public class StaffOfCursedFlameItem extends VastMugenriModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(CloudedShardsItem.block, 1).func_77984_f()) {
+					} else if (new ItemStack(CloudedShardsItem.item, 1).func_77984_f()) {
 						// Damageable ammunition gets worn and is used up only when it breaks.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -181,12 +181,12 @@ public class StaffOfCursedFlameItem extends VastMugenriModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(CursedSpiritItem.block, 1);
+			return new ItemStack(CursedSpiritItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CloudedShardsItem.block, 1);
+			return new ItemStack(CloudedShardsItem.item, 1);
 		}
 
 		@Override

@@ -52,7 +52,7 @@ public class StaffOfGhostlyFlameItem extends VastMugenriModElements.ModElement {
 	 * Null until the registry injects the object, so reading it before registration yields null.
 	 */
 	@ObjectHolder("vast_mugenri:staff_of_ghostly_flame")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("vast_mugenri:entitybulletstaff_of_ghostly_flame")
 	public static final EntityType arrow = null;
 
@@ -117,13 +117,13 @@ public class StaffOfGhostlyFlameItem extends VastMugenriModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Checks the usual ammo slots first, comparing by item rather than count or tags.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(CloudedShardsItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(CloudedShardsItem.item, 1).func_77973_b());
 				// Falls back to scanning the main inventory in slot order and takes the first
 				// matching stack.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(CloudedShardsItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(CloudedShardsItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -142,7 +142,7 @@ public class StaffOfGhostlyFlameItem extends VastMugenriModElements.ModElement {
 						// Creative shots can only be picked up by creative players, and no ammo is
 						// consumed.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(CloudedShardsItem.block, 1).func_77984_f()) {
+					} else if (new ItemStack(CloudedShardsItem.item, 1).func_77984_f()) {
 						// Damageable ammo loses a point of durability; only if that breaks it is
 						// one removed, its damage reset to 0, and an emptied stack taken out of
 						// the inventory.
@@ -206,13 +206,13 @@ public class StaffOfGhostlyFlameItem extends VastMugenriModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The in-flight sprite uses a different item than the one picked up.
-			return new ItemStack(GhostlySpiritItem.block, 1);
+			return new ItemStack(GhostlySpiritItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up gives back one Clouded Shard.
-			return new ItemStack(CloudedShardsItem.block, 1);
+			return new ItemStack(CloudedShardsItem.item, 1);
 		}
 
 		@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class SteelOfAmetsukanaItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:steel_of_ametsukana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelOfAmetsukanaItem(VastMugenriModElements instance) {
 		super(instance, 318);

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class SuperiorPotionOfLevitationItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:superior_potion_of_levitation")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperiorPotionOfLevitationItem(VastMugenriModElements instance) {
 		super(instance, 749);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class TasoukenItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:tasouken")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TasoukenItem(VastMugenriModElements instance) {
 		super(instance, 285);
@@ -58,7 +58,7 @@ public class TasoukenItem extends VastMugenriModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DimensionalFragmentsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DimensionalFragmentsItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

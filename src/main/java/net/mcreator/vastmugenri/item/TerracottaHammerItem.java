@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class TerracottaHammerItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:terracotta_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TerracottaHammerItem(VastMugenriModElements instance) {
 		super(instance, 238);

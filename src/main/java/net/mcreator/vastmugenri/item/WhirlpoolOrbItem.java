@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VastMugenriModElements.ModElement.Tag
 public class WhirlpoolOrbItem extends VastMugenriModElements.ModElement {
 	@ObjectHolder("vast_mugenri:whirlpool_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("vast_mugenri:entitybulletwhirlpool_orb")
 	public static final EntityType arrow = null;
 	public WhirlpoolOrbItem(VastMugenriModElements instance) {
@@ -113,11 +113,11 @@ public class WhirlpoolOrbItem extends VastMugenriModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Looks for an orb as ammunition first; if none is found, the main inventory is
 				// scanned for one by item identity.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -137,7 +137,7 @@ public class WhirlpoolOrbItem extends VastMugenriModElements.ModElement {
 					} else {
 						// For damageable orbs, one is used up only when the damage call reports
 						// the stack broke, and damage then resets to 0 for the rest.
-						if (new ItemStack(block, 1).func_77984_f()) {
+						if (new ItemStack(item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -188,13 +188,13 @@ public class WhirlpoolOrbItem extends VastMugenriModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up gives back one orb.
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override
