@@ -46,85 +46,79 @@ public class ElevenDimensionalStaffOfSpacetimeRightClickedInAirProcedure extends
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof ServerPlayerEntity) {
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("vast_mugenri:use_eleven_dimensional_staff"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 			// Gives every remaining criterion, so the advancement is done in one use; already
 			// finished ones are skipped.
-			if (!_ap.func_192105_a())
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+			if (!progress.func_192105_a())
+				for (String criteria : progress.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criteria);
 
 		}
-		{
-			ItemStack _ist = itemstack;
-			// Passing null as the player means no player-based damage adjustments apply; when the
-			// staff breaks, one is taken off the count and its damage resets.
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// Passing null as the player means no player-based damage adjustments apply; when the
+		// staff breaks, one is taken off the count and its damage resets.
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 		// Only these three dimensions are handled; from any other dimension nothing happens beyond
 		// the advancement and durability.
 		if (entity.field_70170_p.func_234923_W_() == World.field_234918_g_) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+			if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 				RegistryKey<World> destinationType = World.field_234919_h_;
 				// Places the player one block above the destination's spawn point, keeping yaw and
 				// pitch.
-				ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(destinationType);
-				((ServerPlayerEntity) _ent).field_71135_a
+				ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
+				((ServerPlayerEntity) entity).field_71135_a
 						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-				((ServerPlayerEntity) _ent).func_200619_a(nextWorld,
+				((ServerPlayerEntity) entity).func_200619_a(nextWorld,
 						nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
-						nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-				((ServerPlayerEntity) _ent).field_71135_a
-						.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+						nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 				// After the move, abilities and every active effect are sent again so the client's
 				// view matches the server after the dimension change.
-				for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-				((ServerPlayerEntity) _ent).field_71135_a
+				for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
+				((ServerPlayerEntity) entity).field_71135_a
 						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		} else if (entity.field_70170_p.func_234923_W_() == World.field_234919_h_) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+			if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 				RegistryKey<World> destinationType = World.field_234920_i_;
 				// Nether goes to the end, with the same resend sequence as the overworld branch.
-				ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(destinationType);
-				((ServerPlayerEntity) _ent).field_71135_a
+				ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
+				((ServerPlayerEntity) entity).field_71135_a
 						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-				((ServerPlayerEntity) _ent).func_200619_a(nextWorld,
+				((ServerPlayerEntity) entity).func_200619_a(nextWorld,
 						nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
-						nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-				((ServerPlayerEntity) _ent).field_71135_a
-						.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-				for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-				((ServerPlayerEntity) _ent).field_71135_a
+						nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+				for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
+				((ServerPlayerEntity) entity).field_71135_a
 						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		} else if (entity.field_70170_p.func_234923_W_() == World.field_234920_i_) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+			if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 				RegistryKey<World> destinationType = World.field_234918_g_;
 				// End goes back to the overworld, closing the cycle.
-				ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(destinationType);
-				((ServerPlayerEntity) _ent).field_71135_a
+				ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
+				((ServerPlayerEntity) entity).field_71135_a
 						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-				((ServerPlayerEntity) _ent).func_200619_a(nextWorld,
+				((ServerPlayerEntity) entity).func_200619_a(nextWorld,
 						nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
-						nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-				((ServerPlayerEntity) _ent).field_71135_a
-						.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-				for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-				((ServerPlayerEntity) _ent).field_71135_a
+						nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+				for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
+				((ServerPlayerEntity) entity).field_71135_a
 						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
