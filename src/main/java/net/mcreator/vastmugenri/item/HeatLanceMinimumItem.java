@@ -70,7 +70,7 @@ public class HeatLanceMinimumItem extends VastMugenriModElements.ModElement {
 				// acts on the target.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map $_dependencies = new HashMap();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// Only the hit entity is passed, so the procedure cannot see who hit it.
 					HeatLanceMinimumLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

@@ -80,7 +80,7 @@ public class QuantumHoeItem extends VastMugenriModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
 				QuantumHoeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
@@ -92,7 +92,7 @@ public class QuantumHoeItem extends VastMugenriModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
-					Map $_dependencies = new HashMap<>();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("itemstack", itemstack);
 					QuantumHoeToolInHandTickProcedure.executeProcedure($_dependencies);
