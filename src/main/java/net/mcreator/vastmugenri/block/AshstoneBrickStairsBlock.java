@@ -2,7 +2,6 @@ package net.mcreator.vastmugenri.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.vastmugenri.VastMugenriModElements;
 import net.minecraft.block.AbstractBlock;
@@ -36,10 +35,10 @@ public class AshstoneBrickStairsBlock extends VastMugenriModElements.ModElement 
     public void initElements() {
         // The supplier defers construction until the registry asks for it, so the block is built
         // during registration and not at class load.
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // The block field is only populated once the block has registered, so this supplier must
         // run after the block supplier or it will hit a null block.
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
                 .setRegistryName(block.getRegistryName()));
     }
 

@@ -2,7 +2,6 @@ package net.mcreator.vastmugenri.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.vastmugenri.VastMugenriModElements;
 import net.minecraft.block.AbstractBlock;
@@ -34,10 +33,10 @@ public class AshstoneStairsBlock extends VastMugenriModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // Depends on the block field already being injected, so block registration must precede
         // item registration.
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
                 .setRegistryName(block.getRegistryName()));
     }
 

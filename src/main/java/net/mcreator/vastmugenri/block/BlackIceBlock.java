@@ -3,7 +3,6 @@ package net.mcreator.vastmugenri.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.vastmugenri.VastMugenriModElements;
 import net.minecraft.block.AbstractBlock;
@@ -57,8 +56,8 @@ public class BlackIceBlock extends VastMugenriModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+        elements.blocks.add(() -> new CustomBlock());
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
                 .setRegistryName(block.getRegistryName()));
     }
 

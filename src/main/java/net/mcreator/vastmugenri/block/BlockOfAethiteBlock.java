@@ -2,7 +2,6 @@ package net.mcreator.vastmugenri.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.vastmugenri.VastMugenriModElements;
 import net.minecraft.block.AbstractBlock;
@@ -32,10 +31,10 @@ public class BlockOfAethiteBlock extends VastMugenriModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // The null group leaves the item out of every creative tab, so it can't be picked from the
         // creative menu.
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(null))
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null))
                 .setRegistryName(block.getRegistryName()));
     }
 

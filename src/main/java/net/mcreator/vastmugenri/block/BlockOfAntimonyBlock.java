@@ -2,7 +2,6 @@ package net.mcreator.vastmugenri.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.vastmugenri.VastMugenriModElements;
 import net.minecraft.block.AbstractBlock;
@@ -33,10 +32,10 @@ public class BlockOfAntimonyBlock extends VastMugenriModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // The item reads the registered block, so block suppliers must run first or this throws on
         // a null block.
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
                 .setRegistryName(block.getRegistryName()));
     }
 
