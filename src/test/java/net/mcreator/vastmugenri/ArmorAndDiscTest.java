@@ -29,7 +29,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J17 armor pieces and J18 the music disc. */
+/** Armor pieces and the music disc. */
 class ArmorAndDiscTest {
 	@Test
 	void armorPiecesGiveWhatTheirMaterialsSayAndTheBootsTickRunsTheirHook() {

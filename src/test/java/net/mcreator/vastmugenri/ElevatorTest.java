@@ -18,7 +18,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** J21: walking on the elevator lifts a living entity. */
+/** Walking on the elevator lifts a living entity. */
 class ElevatorTest {
 	@Test
 	void walkingOnElevatorGivesLevitationAndSlowFalling() {

@@ -19,7 +19,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 
-/** J15 food and J16 potions: eaten or drunk as the game does, by using the held item until the use ends. */
+/** Food and potions: eaten or drunk as the game does, by using the held item until the use ends. */
 class FoodTest {
 	/** Holds the stack in the main hand, uses it and ticks the player until the use is over; gives what is then held. */
 	private static ItemStack consume(ServerPlayerEntity player, ItemStack stack) {

@@ -17,7 +17,7 @@ import net.mcreator.vastmugenri.procedures.TasoukenItemIsCraftedsmelted2Procedur
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
-/** J19: the crafted hooks of tasouken and the quantum hoe, the hoe's held tick, and their glint. */
+/** The crafted hooks of tasouken and the quantum hoe, the hoe's held tick, and their glint. */
 class HeldHooksTest {
 	@Test
 	void craftingRunsTheCraftedHooksAndBothGlint() {

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** J1: the host loads the mod and finds everything it registers. */
+/** The host loads the mod and finds everything it registers. */
 class ModLoadTest {
 	private static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(k -> k.func_110624_b().equals("vast_mugenri")).count();

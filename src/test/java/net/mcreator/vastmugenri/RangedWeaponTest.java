@@ -22,7 +22,7 @@ import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.Explosion;
 
-/** J14: the ranged weapons fire, spend ammo and durability, and their projectiles hit and land as written. */
+/** The ranged weapons fire, spend ammo and durability, and their projectiles hit and land as written. */
 class RangedWeaponTest {
 	/** A survival player looking a little up and to the side, holding the weapon in the main hand. */
 	private static ServerPlayerEntity holding(String weapon, int count) {

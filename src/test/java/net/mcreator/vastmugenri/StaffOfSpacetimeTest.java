@@ -38,7 +38,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** J20: the staff of spacetime grants its advancement, wears down and moves its user overworld → nether → end → overworld. */
+/** The staff of spacetime grants its advancement, wears down and moves its user overworld → nether → end → overworld. */
 class StaffOfSpacetimeTest {
 	private static final ResourceLocation ADVANCEMENT = new ResourceLocation("vast_mugenri:use_eleven_dimensional_staff");
 	private final MinecraftServer server = new MinecraftServer();

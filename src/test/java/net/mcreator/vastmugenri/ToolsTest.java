@@ -22,7 +22,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 
-/** J11 tool tiers, J12 the terracotta hammer, J13 the melee hit effects. */
+/** Tool tiers, the terracotta hammer and the melee hit effects. */
 class ToolsTest {
 	private static double modifier(Item item, EquipmentSlotType slot, Attribute attribute) {
 		return item.func_111205_h(slot).get(attribute).stream().mapToDouble(AttributeModifier::func_111164_d).sum();

@@ -38,7 +38,7 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 
-/** J10: a loading biome gets the mod's features, which generate only in their dimension and on their ground; then the filters and rules per kind of feature. */
+/** A loading biome gets the mod's features, which generate only in their dimension and on their ground; then the filters and rules per kind of feature. */
 class WorldGenTest {
 	static {
 		// The game is set up, and the mod loaded, before the game's blocks are named.

@@ -27,7 +27,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 
-/** J2, J3, J4, J6, J7: building blocks as they break, show their tooltip and sit side by side. */
+/** Building blocks as they break, show their tooltip and sit side by side. */
 class BuildingBlocksTest {
 	private static final ServerWorld WORLD = Game.player().func_71121_q();
 

@@ -32,7 +32,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 
-/** J5: logs, woods and stems take their facing from the clicked face and turn with the structure. */
+/** Logs, woods and stems take their facing from the clicked face and turn with the structure. */
 class FacingBlocksTest {
 	private static final List<String> FACING_BLOCKS = List.of("lignum_vitae_log", "dragon_blood_wood", "strippeddragonbloodlog",
 			"stripped_dragon_blood_bark_block", "stripped_lignum_vitae_log", "ichorheart_stem");

@@ -27,7 +27,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 
-/** J8, J9: the eggplant grows on random ticks; the flowers and the vine as placed and touched. */
+/** The eggplant grows on random ticks; the flowers and the vine as placed and touched. */
 class PlantBlocksTest {
 	private static final BlockPos BASE = new BlockPos(3, 64, 3);
 	private final ServerWorld world = Game.player().func_71121_q();
