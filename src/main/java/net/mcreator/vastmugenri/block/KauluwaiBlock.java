@@ -132,9 +132,7 @@ public class KauluwaiBlock extends VastMugenriModElements.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				// This calls the overridden method below, which goes back into generate. So the
-				// override directs the super call back to itself rather than to the parent's
-				// placement.
+				// The super call runs the parent's placement, not the override below.
 				return super.func_241855_a(world, generator, random, pos, config);
 			}
 

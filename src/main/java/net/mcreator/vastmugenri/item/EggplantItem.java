@@ -33,8 +33,8 @@ public class EggplantItem extends VastMugenriModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 
 		public FoodItemCustom() {
-			// Restores 3 hunger points with a saturation modifier of 5, stacks to 64 and is always
-			// edible, even when the player is not hungry.
+			// Restores 3 hunger points with a saturation modifier of 5 and stacks to 64; like most
+			// food, it is eaten only when the player is hungry.
 			super(
 					new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
 							new Food.Builder().func_221456_a(3).func_221454_a(5f).func_221453_d()));

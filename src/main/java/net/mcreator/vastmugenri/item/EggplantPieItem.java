@@ -32,7 +32,7 @@ public class EggplantPieItem extends VastMugenriModElements.ModElement {
 
 		public FoodItemCustom() {
 			// Restores 7 hunger points with a saturation modifier of 11, more than twice the raw
-			// eggplant, and is always edible.
+			// eggplant.
 			super(
 					new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
 							new Food.Builder().func_221456_a(7).func_221454_a(11f).func_221453_d()));

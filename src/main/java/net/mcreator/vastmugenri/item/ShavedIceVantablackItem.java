@@ -32,8 +32,7 @@ public class ShavedIceVantablackItem extends VastMugenriModElements.ModElement {
 		elements.items.add(() -> new FoodItemCustom());
 	}
 	/**
-	 * Food that restores 7 hunger with a saturation factor of 11.5, stacks to 64 and is eaten even
-	 * when full.
+	 * Food that restores 7 hunger with a saturation factor of 11.5 and stacks to 64.
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

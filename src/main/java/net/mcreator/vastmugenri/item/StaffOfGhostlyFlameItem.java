@@ -238,8 +238,8 @@ public class StaffOfGhostlyFlameItem extends VastMugenriModElements.ModElement {
 	}
 
 	/**
-	 * Player shot: fires along the look vector at speed power*2 with no spread, set to crit and
-	 * sets the target on fire for 100 seconds.
+	 * Player shot: fires along the look vector at speed power*2 with no spread, not critical, and
+	 * itself on fire for 100 seconds, so what it hits catches fire.
 	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
