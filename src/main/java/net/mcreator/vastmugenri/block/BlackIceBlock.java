@@ -99,8 +99,7 @@ public class BlackIceBlock extends VastMugenriModElements.ModElement {
 
     @SubscribeEvent
     public void addFeatureToBiomes(BiomeLoadingEvent event) {
-        // Only the listed biomes get the feature; any other biome returns early. Listing a name
-        // twice is harmless since a match just sets the flag.
+        // Only the listed biomes get the feature; any other biome returns early.
         boolean biomeCriteria = false;
         if (new ResourceLocation("frozen_ocean").equals(event.getName()))
             biomeCriteria = true;
@@ -117,8 +116,6 @@ public class BlackIceBlock extends VastMugenriModElements.ModElement {
         if (new ResourceLocation("snowy_taiga").equals(event.getName()))
             biomeCriteria = true;
         if (new ResourceLocation("snowy_taiga_hills").equals(event.getName()))
-            biomeCriteria = true;
-        if (new ResourceLocation("snowy_taiga").equals(event.getName()))
             biomeCriteria = true;
         if (new ResourceLocation("deep_cold_ocean").equals(event.getName()))
             biomeCriteria = true;
